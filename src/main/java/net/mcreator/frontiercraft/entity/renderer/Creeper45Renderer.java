@@ -1,0 +1,28 @@
+package net.mcreator.frontiercraft.entity.renderer;
+
+import net.mcreator.frontiercraft.item.Creeper45Item;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class Creeper45Renderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Creeper45Item.arrow is drawn as a flat sprite through SpriteRenderer, using the
+			// renderer taken from Minecraft.func_71410_x(). No model or texture is chosen here.
+			RenderingRegistry.registerEntityRenderingHandler(Creeper45Item.arrow, (renderManager) -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+
+}

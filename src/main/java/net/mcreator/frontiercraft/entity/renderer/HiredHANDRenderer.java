@@ -1,0 +1,170 @@
+package net.mcreator.frontiercraft.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.frontiercraft.entity.HiredHANDEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: this class is stripped from a dedicated server, so server-side code must not refer
+ * to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class HiredHANDRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Binds the entity type to a mob renderer that uses this model and a shadow radius of
+			// 0.5. Every instance gets the same texture.
+			RenderingRegistry.registerEntityRenderingHandler(HiredHANDEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelguyWITHgun_one(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("frontiercraft:textures/guywithgun_one.png");
+						}
+					});
+		}
+	}
+
+	// Cowboy model holding a gun with both arms raised forward.
+	public static class ModelguyWITHgun_one extends EntityModel<Entity> {
+		private final ModelRenderer head;
+		private final ModelRenderer body;
+		private final ModelRenderer leftArm;
+		private final ModelRenderer leftArm_r1;
+		private final ModelRenderer rightArm;
+		private final ModelRenderer rightArm_r1;
+		private final ModelRenderer realRIGHT;
+		private final ModelRenderer realLEFT;
+		private final ModelRenderer gun;
+		private final ModelRenderer nose;
+		private final ModelRenderer base_handle;
+
+		public ModelguyWITHgun_one() {
+			// The texture is 128 by 128, and every texture offset below is measured against this
+			// size.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 2.0F, 0.0F);
+			head.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 6.0F, 8.0F, 0.0F, false);
+			head.func_78784_a(24, 34).func_228303_a_(4.0F, -7.5F, -4.0F, 4.0F, 1.0F, 8.0F, 0.0F, false);
+			head.func_78784_a(48, 6).func_228303_a_(4.0F, -8.5F, -4.0F, 1.0F, 1.0F, 8.0F, 0.0F, false);
+			head.func_78784_a(38, 21).func_228303_a_(-5.0F, -8.5F, -4.0F, 1.0F, 1.0F, 8.0F, 0.0F, false);
+			head.func_78784_a(48, 23).func_228303_a_(-5.0F, -8.5F, 4.0F, 10.0F, 1.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(48, 21).func_228303_a_(-5.0F, -8.5F, -5.0F, 10.0F, 1.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(0, 16).func_228303_a_(-4.0F, -10.5F, -4.0F, 8.0F, 3.0F, 8.0F, 0.0F, false);
+			head.func_78784_a(32, 5).func_228303_a_(-8.0F, -7.5F, -4.0F, 4.0F, 1.0F, 8.0F, 0.0F, false);
+			head.func_78784_a(24, 16).func_228303_a_(-7.0F, -7.5F, -8.0F, 14.0F, 1.0F, 4.0F, 0.0F, false);
+			head.func_78784_a(24, 0).func_228303_a_(-7.0F, -7.5F, 4.0F, 14.0F, 1.0F, 4.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78784_a(0, 28).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
+
+			leftArm = new ModelRenderer(this);
+			leftArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			// -1.5708 rad is -90 degrees about X, which points the arm straight forward. The
+			// animation method never touches the arms, so this pose holds.
+			setRotationAngle(leftArm, -1.5708F, 0.0F, 0.0F);
+
+			leftArm_r1 = new ModelRenderer(this);
+			leftArm_r1.func_78793_a(5.0F, -0.5F, 0.0F);
+			// Child parts move with their parent and are drawn through it, so they are not listed
+			// in the render method.
+			leftArm.func_78792_a(leftArm_r1);
+			// -0.2182 rad is about -12.5 degrees about Z, applied on top of the parent's forward
+			// pitch.
+			setRotationAngle(leftArm_r1, 0.0F, 0.0F, -0.2182F);
+			leftArm_r1.func_78784_a(48, 30).func_228303_a_(-8.0F, -1.5F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+
+			rightArm = new ModelRenderer(this);
+			rightArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			setRotationAngle(rightArm, -1.5708F, 0.0F, 0.0F);
+
+			rightArm_r1 = new ModelRenderer(this);
+			rightArm_r1.func_78793_a(-5.0F, -3.0F, 0.0F);
+			rightArm.func_78792_a(rightArm_r1);
+			// 0.6981 rad is 40 degrees about Z, relative to the already-pitched rightArm.
+			setRotationAngle(rightArm_r1, 0.0F, 0.0F, 0.6981F);
+			rightArm_r1.func_78784_a(0, 44).func_228303_a_(4.0F, 1.0F, -1.875F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+
+			realRIGHT = new ModelRenderer(this);
+			realRIGHT.func_78793_a(-1.9F, 12.0F, 0.0F);
+			realRIGHT.func_78784_a(36, 43).func_228303_a_(-2.1F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+
+			realLEFT = new ModelRenderer(this);
+			realLEFT.func_78793_a(1.9F, 12.0F, 0.0F);
+			realLEFT.func_78784_a(20, 43).func_228303_a_(-1.9F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+
+			gun = new ModelRenderer(this);
+			// The gun is a root part, not a child of either arm, so moving an arm would not move
+			// it. Its nose pivot ends up at 1 - 3.9463 = -2.95 and 24 - 32.5989 = -8.6 on X and Y.
+			gun.func_78793_a(1.0F, 24.0F, 0.0F);
+
+			nose = new ModelRenderer(this);
+			nose.func_78793_a(-3.9463F, -32.5989F, -9.5F);
+			gun.func_78792_a(nose);
+			nose.func_78784_a(4, 68).func_228303_a_(-0.4968F, 5.9951F, -10.6766F, 1.0F, 1.0F, 10.0F, 0.0F, false);
+			nose.func_78784_a(11, 65).func_228303_a_(-0.9218F, 6.3451F, -4.5766F, 2.0F, 3.0F, 4.0F, 0.0F, false);
+			nose.func_78784_a(11, 65).func_228303_a_(-0.4968F, 6.5201F, -0.7016F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			nose.func_78784_a(11, 65).func_228303_a_(-0.5468F, 9.2201F, -1.3016F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+
+			base_handle = new ModelRenderer(this);
+			base_handle.func_78793_a(-4.0F, -27.0F, -9.5F);
+			gun.func_78792_a(base_handle);
+			base_handle.func_78784_a(32, 62).func_228303_a_(-0.443F, 1.8712F, 0.2734F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			base_handle.func_78784_a(32, 62).func_228303_a_(-0.443F, 7.1712F, 0.8234F, 1.0F, 0.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Converts degrees to radians: a netHeadYaw of 45 gives 45 / 57.296 = 0.785.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Both legs use the same cosine with opposite signs, so one swings forward while the
+			// other swings back. A limbSwingAmount of 0, standing still, leaves both at 0.
+			this.realRIGHT.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.realLEFT.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only root parts are drawn here, so a new root part must be added to this list or it
+			// never shows.
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			realRIGHT.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			realLEFT.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			gun.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Overwrites all three axes, so it sets a fixed pose rather than adding to one.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+
+}

@@ -1,0 +1,37 @@
+package net.mcreator.frontiercraft.entity.renderer;
+
+import net.mcreator.frontiercraft.entity.WestOLDlumberjackEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class WestOLDlumberjackRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(WestOLDlumberjackEntity.entity, renderManager -> {
+				// The factory builds a fresh renderer on each call, with a 0.5f shadow radius.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0f), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The frontiercraft namespace means the file must sit at
+						// textures/elderly_lumberjack.png in that mod's assets.
+						return new ResourceLocation("frontiercraft:textures/elderly_lumberjack.png");
+					}
+				};
+				// Armor models are inflated by 0.5 and 1.0 so the inner and outer pieces sit
+				// outside the body.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				return customRender;
+			});
+		}
+	}
+}

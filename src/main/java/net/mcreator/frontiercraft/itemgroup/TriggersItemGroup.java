@@ -1,0 +1,36 @@
+package net.mcreator.frontiercraft.itemgroup;
+
+import net.mcreator.frontiercraft.FrontiercraftModElements;
+import net.mcreator.frontiercraft.block.DoorwestBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@FrontiercraftModElements.ModElement.Tag
+public class TriggersItemGroup extends FrontiercraftModElements.ModElement {
+	public static ItemGroup tab;
+	public TriggersItemGroup(FrontiercraftModElements instance) {
+		super(instance, 744);
+	}
+
+	@Override
+	public void initElements() {
+		// tab is assigned only here, so anything reading it before initElements runs gets null.
+		tab = new ItemGroup("tabtriggers") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Only read when the client asks for the icon, so the block must be registered by
+				// then.
+				return new ItemStack(DoorwestBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+
+		}.func_78025_a("item_search.png");
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.frontiercraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.frontiercraft.FrontiercraftMod;
+import net.mcreator.frontiercraft.FrontiercraftModElements;
+import net.mcreator.frontiercraft.FrontiercraftModVariables;
+import net.minecraft.entity.Entity;
+
+@FrontiercraftModElements.ModElement.Tag
+public class WANTEDstar1checkProcedure extends FrontiercraftModElements.ModElement {
+	public WANTEDstar1checkProcedure(FrontiercraftModElements instance) {
+		super(instance, 666);
+	}
+
+	/**
+	 * True only when wanted_var1 is exactly 1. A missing entity gives false, with a warning only
+	 * if the key is absent.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				FrontiercraftMod.LOGGER.warn("Failed to load dependency entity for procedure WANTEDstar1check!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// An entity without the capability falls back to a fresh PlayerVariables, so the result
+		// then depends on that default value.
+		if (((entity.getCapability(FrontiercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new FrontiercraftModVariables.PlayerVariables())).wanted_var1) == (1)) {
+			return true;
+		}
+		return false;
+	}
+}

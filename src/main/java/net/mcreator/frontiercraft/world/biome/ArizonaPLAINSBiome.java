@@ -1,0 +1,90 @@
+package net.mcreator.frontiercraft.world.biome;
+
+import net.mcreator.frontiercraft.FrontiercraftModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.ColumnBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Mod element for the arizona_plains biome. Its float values differ from those of the sibling
+ * biomes.
+ */
+@FrontiercraftModElements.ModElement.Tag
+public class ArizonaPLAINSBiome extends FrontiercraftModElements.ModElement {
+	public ArizonaPLAINSBiome(FrontiercraftModElements instance) {
+		// This value is distinct among the biome elements in this package.
+		super(instance, 861);
+		// Registry events come through the mod event bus, so the handler must be registered there.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// A repeated registry event is ignored once the biome exists.
+			if (biome == null) {
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
+						.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(-1260423).func_235238_a_();
+				// Top, under and underwater states. The under and underwater layers share a block
+				// that differs from the top.
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+						.func_242517_a(SurfaceBuilder.field_215396_G
+								.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150346_d.func_176223_P(),
+										Blocks.field_180395_cM.func_176223_P(),
+										Blocks.field_180395_cM.func_176223_P())));
+				// Features in the same stage run in the order added, so this one runs before the
+				// cluster feature.
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+								.func_227228_a_(Features.Placements.field_244000_k)
+								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227248_z_.func_225566_b_((new BlockClusterFeatureConfig.Builder(
+								new SimpleBlockStateProvider(Blocks.field_150434_aF.func_176223_P()),
+								new ColumnBlockPlacer(1, 2))).func_227315_a_(5).func_227317_b_().func_227322_d_()));
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				// Weight 20 among monster entries, in groups of 1 to 2.
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+						new MobSpawnInfo.Spawners(EntityType.field_200741_ag, 20, 1, 2));
+				// No precipitation and category NONE. The first two float values are -0.1F and
+				// 0.4F here, where the other biomes use 0.0F for both.
+				biome = (new net.minecraft.world.biome.Biome.Builder()).func_205415_a(net.minecraft.world.biome.Biome.RainType.NONE)
+						.func_205419_a(net.minecraft.world.biome.Biome.Category.NONE).func_205421_a(-0.1F)
+						.func_205420_b(0.4F).func_205414_c(0.5F).func_205417_d(0.0F).func_235097_a_(effects)
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())
+						.func_242455_a();
+				// This id is what saved worlds reference, so it must stay fixed.
+				event.getRegistry().register(((Biome) biome).setRegistryName("frontiercraft:arizona_plains"));
+			}
+		}
+	}
+
+	/**
+	 * Null until the biome registry event has run.
+	 */
+	public static Biome biome = null;
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+}
