@@ -1,0 +1,40 @@
+// Stand-in for the game's creative tab: a label and an icon made once, on first ask.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	private final String label;
+	private String backgroundImageName = "items.png";
+	private ItemStack icon;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String func_200300_c() {
+		return label;
+	}
+
+	/** createIcon */
+	public abstract ItemStack func_78016_d();
+
+	/** getIcon */
+	public ItemStack func_151244_d() {
+		if (icon == null)
+			icon = func_78016_d();
+		return icon;
+	}
+
+	/** setBackgroundImageName */
+	public ItemGroup func_78025_a(String name) {
+		this.backgroundImageName = name;
+		return this;
+	}
+
+	public String func_78015_f() {
+		return backgroundImageName;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

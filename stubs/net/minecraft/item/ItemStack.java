@@ -1,0 +1,77 @@
+// Stand-in for the game's ItemStack: an item, a count and a damage. EMPTY is one shared instance
+// that callers compare by identity.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	/** EMPTY */
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? Items.field_190931_a : item.func_199767_j();
+		this.count = count;
+	}
+
+	/** isEmpty */
+	public boolean func_190926_b() {
+		return this == field_190927_a || item == Items.field_190931_a || count <= 0;
+	}
+
+	/** getItem: AIR for an empty stack */
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	/** getCount */
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	/** setCount */
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	/** grow */
+	public void func_190917_f(int amount) {
+		count += amount;
+	}
+
+	/** shrink */
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	/** isDamageable */
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.func_77645_m();
+	}
+
+	/** getDamage */
+	public int func_77952_i() {
+		return damage;
+	}
+
+	/** setDamage */
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** getMaxDamage */
+	public int func_77958_k() {
+		return func_190926_b() ? 0 : item.func_77612_l();
+	}
+
+	@Override
+	public String toString() {
+		return func_190916_E() + " " + item.getRegistryName();
+	}
+}
