@@ -1,7 +1,110 @@
-// Stand-in for the game's entity type.
+// Stand-in for the game's entity type: a factory, a classification and a size, built by Builder
+// (with the loader's extra setters).
 package net.minecraft.entity;
 
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	private final IFactory<T> factory;
+	private final EntityClassification classification;
+	private final float width, height;
+	private final String id;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
+
+	private EntityType(Builder<T> builder, String id) {
+		this.factory = builder.factory;
+		this.classification = builder.classification;
+		this.width = builder.width;
+		this.height = builder.height;
+		this.clientFactory = builder.clientFactory;
+		this.id = id;
+	}
+
+	/** create: a new entity of this type in the world */
+	public T func_200721_a(World world) {
+		return factory.create(this, world);
+	}
+
+	/** The entity the client builds from a spawn message, through the custom client factory. */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return clientFactory.apply(packet, world);
+	}
+
+	/** getClassification */
+	public EntityClassification func_220339_d() {
+		return classification;
+	}
+
+	/** getWidth */
+	public float func_220345_k() {
+		return width;
+	}
+
+	/** getHeight */
+	public float func_220344_l() {
+		return height;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+		private float width = 0.6f, height = 1.8f;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
+		private boolean velocityUpdates;
+		private int trackingRange = 5, updateInterval = 3;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		/** create */
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+
+		/** size */
+		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			this.clientFactory = factory;
+			return this;
+		}
+
+		/** build */
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(this, id);
+		}
+	}
 }
