@@ -52,6 +52,11 @@ public abstract class Entity implements ICapabilityProvider {
 		posZ = z;
 	}
 
+	/** getDistanceSq: the squared distance from this entity's position to the point */
+	public double func_70092_e(double x, double y, double z) {
+		return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
+	}
+
 	/** remove */
 	public void func_70106_y() {
 		field_70128_L = true;

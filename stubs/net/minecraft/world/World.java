@@ -1,14 +1,19 @@
-// Stand-in for the game's World: its side and the entities in it.
+// Stand-in for the game's World: its side, its random source and the entities in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
+import java.util.function.Predicate;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
 
-public abstract class World {
+public abstract class World implements IWorld {
 	/** isRemote: true on the client side */
 	public final boolean field_72995_K;
+	/** rand */
+	public final Random field_73012_v = new Random();
 	protected final List<Entity> entities = new ArrayList<>();
 
 	protected World(boolean isRemote) {
@@ -28,5 +33,17 @@ public abstract class World {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	@Override
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities) {
+			double x = e.func_226277_ct_(), y = e.func_226278_cu_(), z = e.func_226281_cx_();
+			if (clazz.isInstance(e) && x >= box.field_72340_a && x <= box.field_72336_d && y >= box.field_72338_b && y <= box.field_72337_e
+					&& z >= box.field_72339_c && z <= box.field_72334_f && (filter == null || filter.test(clazz.cast(e))))
+				found.add(clazz.cast(e));
+		}
+		return found;
 	}
 }
