@@ -5,6 +5,7 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -66,6 +67,9 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean func_70089_S() {
 		return !field_70128_L;
 	}
+
+	/** createSpawnPacket: what the server sends so the client can make this entity */
+	public abstract IPacket<?> func_213297_N();
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
