@@ -1,5 +1,5 @@
-// Stand-in for the game's Entity: type, world, position, removal and the capabilities attached
-// to it when it is made.
+// Stand-in for the game's Entity: type, world, position, motion, facing, removal and the
+// capabilities attached to it when it is made.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -20,6 +21,10 @@ public abstract class Entity implements ICapabilityProvider {
 	/** removed */
 	public boolean field_70128_L;
 	private double posX, posY, posZ;
+	private Vector3d motion = Vector3d.field_186680_a;
+	/** rotationYaw, rotationPitch: where it faces, in degrees */
+	public float field_70177_z, field_70125_A;
+	private boolean silent, sneaking;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
@@ -51,6 +56,51 @@ public abstract class Entity implements ICapabilityProvider {
 		posX = x;
 		posY = y;
 		posZ = z;
+	}
+
+	/** tick: what the entity does each game tick */
+	public void func_70071_h_() {
+	}
+
+	/** getMotion: blocks a tick */
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	/** setMotion */
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	/** getEyeHeight */
+	public float func_70047_e() {
+		return type == null ? 0 : type.func_220344_l() * 0.85f;
+	}
+
+	/** getLookVec: the unit vector it faces along */
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** isSilent */
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	/** setSilent */
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** isSneaking */
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	/** setSneaking */
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 
 	/** getDistanceSq: the squared distance from this entity's position to the point */

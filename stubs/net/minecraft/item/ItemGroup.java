@@ -2,12 +2,23 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
+	/** The game's own tabs the mod puts items in: COMBAT, FOOD, MISC (their icons are the game's items, not in the stand-in). */
+	public static final ItemGroup field_78037_j = game("combat"), field_78039_h = game("food"), field_78026_f = game("misc");
 	private final String label;
 	private String backgroundImageName = "items.png";
 	private ItemStack icon;
 
 	public ItemGroup(String label) {
 		this.label = label;
+	}
+
+	private static ItemGroup game(String label) {
+		return new ItemGroup(label) {
+			@Override
+			public ItemStack func_78016_d() {
+				return ItemStack.field_190927_a;
+			}
+		};
 	}
 
 	public String func_200300_c() {

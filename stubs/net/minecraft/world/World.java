@@ -1,4 +1,5 @@
-// Stand-in for the game's World: its side, its random source and the entities in it.
+// Stand-in for the game's World: its side, its random source, the entities in it and the sounds
+// played in it (kept in a list, as no sound engine plays them).
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -7,6 +8,9 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 
 public abstract class World implements IWorld {
@@ -15,6 +19,11 @@ public abstract class World implements IWorld {
 	/** rand */
 	public final Random field_73012_v = new Random();
 	protected final List<Entity> entities = new ArrayList<>();
+	private final List<PlayedSound> sounds = new ArrayList<>();
+
+	/** A sound played at a place; the player named hears it from his own client, the others are sent it. */
+	public record PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -33,6 +42,15 @@ public abstract class World implements IWorld {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	/** playSound */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
+	}
+
+	public List<PlayedSound> getPlayedSounds() {
+		return sounds;
 	}
 
 	@Override

@@ -1,11 +1,13 @@
-// Stand-in for the game's PlayerEntity: its inventory and abilities; what it holds and wears are
-// its inventory's slots.
+// Stand-in for the game's PlayerEntity: its inventory and abilities, item cooldowns and hunger;
+// what it holds and wears are its inventory's slots.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
@@ -14,9 +16,43 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	/** abilities */
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	private final CooldownTracker cooldowns = new CooldownTracker();
+	private final FoodStats foodStats = new FoodStats();
 
 	public PlayerEntity(World world) {
 		super(null, world);
+	}
+
+	/** getCooldownTracker */
+	public CooldownTracker func_184811_cZ() {
+		return cooldowns;
+	}
+
+	/** getFoodStats */
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	/** canEat */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || foodStats.func_75121_c();
+	}
+
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		foodStats.func_221410_a(food.func_77973_b(), food);
+		return super.func_213357_a(world, food);
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		cooldowns.func_185144_a();
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62f;
 	}
 
 	@Override

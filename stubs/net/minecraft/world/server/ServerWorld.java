@@ -1,9 +1,12 @@
-// Stand-in for the game's server world: its server, its structure templates and the templates placed in it.
+// Stand-in for the game's server world: its server, its structure templates and the templates placed in it, and the
+// particles it sends to clients (kept in a list, as nothing draws them).
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.Template;
@@ -13,6 +16,11 @@ public class ServerWorld extends World {
 	private final MinecraftServer server;
 	private final TemplateManager templates = new TemplateManager();
 	private final List<Template.Placed> placed = new ArrayList<>();
+	private final List<Particles> particles = new ArrayList<>();
+
+	/** Particles sent to clients: count of them spread by the offsets around a place. */
+	public record Particles(IParticleData type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+	}
 
 	public ServerWorld(MinecraftServer server) {
 		super(false);
@@ -31,5 +39,16 @@ public class ServerWorld extends World {
 	/** The templates placed in this world, in order. */
 	public List<Template.Placed> getPlacedTemplates() {
 		return placed;
+	}
+
+	/** spawnParticle: sends the particles to the players in this world; answers how many got them */
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,
+			double speed) {
+		particles.add(new Particles(type, x, y, z, count, xOffset, yOffset, zOffset, speed));
+		return (int) entities.stream().filter(e -> e instanceof ServerPlayerEntity).count();
+	}
+
+	public List<Particles> getParticles() {
+		return particles;
 	}
 }

@@ -1,0 +1,28 @@
+package net.mcreator.frontiercraft.item;
+
+import net.mcreator.frontiercraft.FrontiercraftModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FrontiercraftModElements.ModElement.Tag
+public class KNIFEwestItem extends FrontiercraftModElements.ModElement {
+	@ObjectHolder("frontiercraft:knif_ewest")
+	public static final Item block = null;
+	public KNIFEwestItem(FrontiercraftModElements instance) {
+		super(instance, 1054);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			setRegistryName("knif_ewest");
+		}
+	}
+}
