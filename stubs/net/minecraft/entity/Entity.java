@@ -1,12 +1,21 @@
-// Stand-in for the game's Entity: type, world, position, motion, facing, removal and the
-// capabilities attached to it when it is made.
+// Stand-in for the game's Entity: type, world, position, motion, facing, age in ticks, removal,
+// damage, and the capabilities attached to it when it is made.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
+import java.util.UUID;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -20,6 +29,13 @@ public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
 	/** removed */
 	public boolean field_70128_L;
+	/** rand */
+	public final Random field_70146_Z = new Random();
+	/** ticksExisted */
+	public int field_70173_aa;
+	/** inWater */
+	public boolean field_70171_ac;
+	private final UUID uuid = new UUID(field_70146_Z.nextLong(), field_70146_Z.nextLong());
 	private double posX, posY, posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
 	/** rotationYaw, rotationPitch: where it faces, in degrees */
@@ -60,6 +76,51 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** tick: what the entity does each game tick */
 	public void func_70071_h_() {
+		field_70173_aa++;
+	}
+
+	/** getPosition: the block the entity stands in */
+	public BlockPos func_233580_cy_() {
+		return new BlockPos((int) Math.floor(posX), (int) Math.floor(posY), (int) Math.floor(posZ));
+	}
+
+	/** getUniqueID */
+	public UUID func_110124_au() {
+		return uuid;
+	}
+
+	/** getWidth */
+	public float func_213311_cf() {
+		return type == null ? 0.6f : type.func_220345_k();
+	}
+
+	/** isInWater */
+	public boolean func_70090_H() {
+		return field_70171_ac;
+	}
+
+	/** getDistanceSq to another entity */
+	public double func_70068_e(Entity other) {
+		return func_70092_e(other.posX, other.posY, other.posZ);
+	}
+
+	/** attackEntityFrom: true when the damage was taken */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** processInitialInteract: a player's right click on this entity */
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
+	}
+
+	/** entityDropItem: the stack dropped into the world where this entity stands */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.func_201670_d())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	/** getMotion: blocks a tick */

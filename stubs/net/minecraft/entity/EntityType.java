@@ -4,7 +4,11 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -31,6 +35,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** create: a new entity of this type in the world */
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
+	}
+
+	/** spawn: a new entity of this type placed on the block, a mob readied for its first spawn */
+	public T func_220331_a(ServerWorld world, ItemStack stack, PlayerEntity player, BlockPos pos, SpawnReason reason, boolean alignToSurface,
+			boolean offsetY) {
+		T entity = func_200721_a(world);
+		if (entity == null)
+			return null;
+		entity.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+		entity.field_70177_z = world.field_73012_v.nextFloat() * 360;
+		if (entity instanceof MobEntity)
+			((MobEntity) entity).func_213386_a(world, world.func_175649_E(pos), reason, null, null);
+		world.func_217376_c(entity);
+		return entity;
 	}
 
 	/** The entity the client builds from a spawn message, through the custom client factory. */

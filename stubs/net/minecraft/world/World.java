@@ -1,10 +1,11 @@
-// Stand-in for the game's World: its side, its random source, the entities in it and the sounds
-// played in it (kept in a list, as no sound engine plays them).
+// Stand-in for the game's World: its side, its random source, the entities in it, the sounds
+// played in it (kept in a list, as no sound engine plays them) and the entity states it broadcast.
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.UUID;
 import java.util.function.Predicate;
 
 import net.minecraft.entity.Entity;
@@ -20,6 +21,11 @@ public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
+	private final List<EntityState> entityStates = new ArrayList<>();
+
+	/** A status byte broadcast for an entity (the tame hearts 7, the failed-tame smoke 6, ...). */
+	public record EntityState(Entity entity, byte state) {
+	}
 
 	/** A sound played at a place; the player named hears it from his own client, the others are sent it. */
 	public record PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
@@ -51,6 +57,23 @@ public abstract class World implements IWorld {
 
 	public List<PlayedSound> getPlayedSounds() {
 		return sounds;
+	}
+
+	/** setEntityState: broadcast to the players watching the entity; recorded */
+	public void func_72960_a(Entity entity, byte state) {
+		entityStates.add(new EntityState(entity, state));
+	}
+
+	public List<EntityState> getEntityStates() {
+		return entityStates;
+	}
+
+	/** getPlayerByUuid */
+	public PlayerEntity func_217371_b(UUID id) {
+		for (Entity e : entities)
+			if (e instanceof PlayerEntity && e.func_110124_au().equals(id))
+				return (PlayerEntity) e;
+		return null;
 	}
 
 	@Override

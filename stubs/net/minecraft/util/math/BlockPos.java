@@ -1,6 +1,8 @@
 // Stand-in for the game's BlockPos: a block's whole-number position.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 public class BlockPos {
 	private final int x, y, z;
 
@@ -23,6 +25,24 @@ public class BlockPos {
 	/** getZ */
 	public int func_177952_p() {
 		return z;
+	}
+
+	/** offset: the neighbour on that side */
+	public BlockPos func_177972_a(Direction side) {
+		switch (side) {
+			case DOWN:
+				return new BlockPos(x, y - 1, z);
+			case UP:
+				return new BlockPos(x, y + 1, z);
+			case NORTH:
+				return new BlockPos(x, y, z - 1);
+			case SOUTH:
+				return new BlockPos(x, y, z + 1);
+			case WEST:
+				return new BlockPos(x - 1, y, z);
+			default:
+				return new BlockPos(x + 1, y, z);
+		}
 	}
 
 	@Override

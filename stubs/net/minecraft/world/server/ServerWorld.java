@@ -8,11 +8,14 @@ import java.util.List;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.gen.feature.template.TemplateManager;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private final TemplateManager templates = new TemplateManager();
 	private final List<Template.Placed> placed = new ArrayList<>();
@@ -34,6 +37,11 @@ public class ServerWorld extends World {
 	/** getStructureTemplateManager */
 	public TemplateManager func_184163_y() {
 		return templates;
+	}
+
+	/** getDifficultyForLocation */
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
 	}
 
 	/** The templates placed in this world, in order. */

@@ -1,7 +1,8 @@
 // Stand-in for the loader's part in starting the game: finds the mod named in META-INF/mods.toml,
 // scans its classes with ASM, constructs its @Mod class with its mod event bus, fires the registry
-// events (blocks, then items, then the other registries), then setup events, then starts a server
-// world and fires the server-starting event. main prints what the mod registered.
+// events (blocks, then items, then the other registries), then the attribute event (its maps kept
+// for the entities made later), then setup events, then starts a server world and fires the
+// server-starting event. main prints what the mod registered.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -19,11 +20,13 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -86,6 +89,7 @@ public final class Launcher {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				fireRegister(modBus, registry);
+			modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());

@@ -1,0 +1,27 @@
+// Stand-in for the game's block hit: the block looked at, the face hit and the point hit.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
+
+public class BlockRayTraceResult {
+	private final Vector3d hitVec;
+	private final Direction face;
+	private final BlockPos pos;
+
+	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
+		this.hitVec = hitVec;
+		this.face = face;
+		this.pos = pos;
+	}
+
+	/** getPos */
+	public BlockPos func_216350_a() {
+		return pos;
+	}
+
+	/** getFace */
+	public Direction func_216354_b() {
+		return face;
+	}
+}
