@@ -138,6 +138,16 @@ public abstract class Entity implements ICapabilityProvider {
 		return type == null ? 0 : type.func_220344_l() * 0.85f;
 	}
 
+	/** setPositionAndUpdate */
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	/** getHorizontalFacing: yaw 0 faces south */
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
+	}
+
 	/** getLookVec: the unit vector it faces along */
 	public Vector3d func_70040_Z() {
 		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);

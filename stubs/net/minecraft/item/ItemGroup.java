@@ -2,8 +2,8 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	/** The game's own tabs the mod puts items in: COMBAT, FOOD, MISC (their icons are the game's items, not in the stand-in). */
-	public static final ItemGroup field_78037_j = game("combat"), field_78039_h = game("food"), field_78026_f = game("misc");
+	/** The game's own tabs the mod puts items in: COMBAT, FOOD, MISC, BUILDING_BLOCKS (their icons are the game's items, not in the stand-in). */
+	public static final ItemGroup field_78037_j = game("combat"), field_78039_h = game("food"), field_78026_f = game("misc"), field_78030_b = game("buildingBlocks");
 	private final String label;
 	private String backgroundImageName = "items.png";
 	private ItemStack icon;

@@ -1,27 +1,43 @@
-// Stand-in for the game's World: its side, its random source, the entities in it, the sounds
-// played in it (kept in a list, as no sound engine plays them) and the entity states it broadcast.
+// Stand-in for the game's World: its side, its dimension, its random source, the block states set
+// in it by position (air elsewhere, heights 0 to 255), the entities in it, the sounds played in it
+// (kept in a list, as no sound engine plays them) and the entity states it broadcast.
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 import java.util.function.Predicate;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.gen.Heightmap;
 
 public abstract class World implements IWorld {
+	/** OVERWORLD */
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	/** isRemote: true on the client side */
 	public final boolean field_72995_K;
+	private final RegistryKey<World> dimension;
 	/** rand */
 	public final Random field_73012_v = new Random();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
 	private final List<EntityState> entityStates = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	/** A status byte broadcast for an entity (the tame hearts 7, the failed-tame smoke 6, ...). */
 	public record EntityState(Entity entity, byte state) {
@@ -32,7 +48,12 @@ public abstract class World implements IWorld {
 	}
 
 	protected World(boolean isRemote) {
+		this(isRemote, field_234918_g_);
+	}
+
+	protected World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
+		this.dimension = dimension;
 	}
 
 	public boolean func_201670_d() {
@@ -86,5 +107,56 @@ public abstract class World implements IWorld {
 				found.add(clazz.cast(e));
 		}
 		return found;
+	}
+
+	/** getDimensionKey */
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	/** setBlockState: unless flag 16 is set, each neighbour then updates its own state against the new one, as the game does */
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (func_180495_p(pos) == state)
+			return false;
+		if (state.func_196958_f())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if ((flags & 16) == 0)
+			for (Direction d : Direction.values()) {
+				BlockPos at = pos.func_177972_a(d);
+				BlockState neighbour = func_180495_p(at);
+				Block.func_196263_a(neighbour, neighbour.func_196956_a(d.func_176734_d(), state, this, at, pos), this, at, flags & ~33);
+			}
+		return true;
+	}
+
+	/** setBlockState with flags 3 */
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_196958_f())
+			return false;
+		if (dropBlock)
+			Block.func_220075_c(state, this, pos);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	@Override
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		for (int y = 255; y >= 0; y--)
+			if (type.func_222684_d().test(func_180495_p(new BlockPos(x, y, z))))
+				return y + 1;
+		return 0;
 	}
 }

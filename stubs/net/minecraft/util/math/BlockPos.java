@@ -12,6 +12,11 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	/** The block the point lies in. */
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	/** getX */
 	public int func_177958_n() {
 		return x;
@@ -43,6 +48,31 @@ public class BlockPos {
 			default:
 				return new BlockPos(x + 1, y, z);
 		}
+	}
+
+	/** add */
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	/** up */
+	public BlockPos func_177984_a() {
+		return func_177981_b(1);
+	}
+
+	/** up(n) */
+	public BlockPos func_177981_b(int n) {
+		return func_177982_a(0, n, 0);
+	}
+
+	/** down */
+	public BlockPos func_177977_b() {
+		return func_177979_c(1);
+	}
+
+	/** down(n) */
+	public BlockPos func_177979_c(int n) {
+		return func_177982_a(0, -n, 0);
 	}
 
 	@Override

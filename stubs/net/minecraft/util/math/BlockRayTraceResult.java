@@ -15,6 +15,11 @@ public class BlockRayTraceResult {
 		this.pos = pos;
 	}
 
+	/** getHitVec */
+	public Vector3d func_216347_e() {
+		return hitVec;
+	}
+
 	/** getPos */
 	public BlockPos func_216350_a() {
 		return pos;

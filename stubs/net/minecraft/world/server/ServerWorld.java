@@ -8,14 +8,15 @@ import java.util.List;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.IServerWorld;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.gen.feature.template.TemplateManager;
 
-public class ServerWorld extends World implements IServerWorld {
+public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
 	private final TemplateManager templates = new TemplateManager();
 	private final List<Template.Placed> placed = new ArrayList<>();
@@ -26,8 +27,17 @@ public class ServerWorld extends World implements IServerWorld {
 	}
 
 	public ServerWorld(MinecraftServer server) {
-		super(false);
+		this(server, World.field_234918_g_);
+	}
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		super(false, dimension);
 		this.server = server;
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
 	}
 
 	public MinecraftServer func_73046_m() {

@@ -1,0 +1,48 @@
+package net.mcreator.frontiercraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.frontiercraft.FrontiercraftModElements;
+import net.mcreator.frontiercraft.itemgroup.OldWestItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FrontiercraftModElements.ModElement.Tag
+public class WestleaningtraderBlock extends FrontiercraftModElements.ModElement {
+	@ObjectHolder("frontiercraft:westleaningtrader")
+	public static final Block block = null;
+
+	public WestleaningtraderBlock(FrontiercraftModElements instance) {
+		super(instance, 1002);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OldWestItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("westleaningtrader");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int)(1)));
+		}
+	}
+
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's block table: only the blocks the mod names.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.ResourceLocation;
+
+public class Blocks {
+	/** AIR */
+	public static final Block field_150350_a = make("air", AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a());
+	/** STONE */
+	public static final Block field_150348_b = make("stone", AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+	/** GRASS_BLOCK */
+	public static final Block field_196658_i = make("grass_block", AbstractBlock.Properties.func_200945_a(Material.field_151577_b));
+	/** DIRT */
+	public static final Block field_150346_d = make("dirt", AbstractBlock.Properties.func_200945_a(Material.field_151578_c));
+
+	private static Block make(String name, AbstractBlock.Properties properties) {
+		return new Block(properties).setRegistryName(new ResourceLocation(name));
+	}
+}

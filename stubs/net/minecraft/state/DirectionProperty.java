@@ -1,0 +1,18 @@
+// Stand-in for the game's DirectionProperty.
+package net.minecraft.state;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	protected DirectionProperty(String name, Collection<Direction> values) {
+		super(name, values);
+	}
+
+	/** create */
+	public static DirectionProperty func_177712_a(String name, Direction... values) {
+		return new DirectionProperty(name, Arrays.asList(values));
+	}
+}

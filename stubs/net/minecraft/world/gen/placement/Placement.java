@@ -1,0 +1,25 @@
+// Stand-in for the game's Placement: a kind of rule that spreads a feature, given a config where
+// used. Placing is not rebuilt: a placement keeps its name and config to be read back.
+package net.minecraft.world.gen.placement;
+
+public class Placement<DC> {
+	/** COUNT */
+	public static final Placement<FeatureSpreadConfig> field_242899_c = new Placement<>("count");
+	/** HEIGHTMAP_SPREAD_DOUBLE */
+	public static final Placement<NoPlacementConfig> field_242907_l = new Placement<>("heightmap_spread_double");
+	private final String name;
+
+	private Placement(String name) {
+		this.name = name;
+	}
+
+	/** configure */
+	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
+		return new ConfiguredPlacement<>(this, config);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
