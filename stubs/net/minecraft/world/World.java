@@ -1,13 +1,16 @@
 // Stand-in for the game's World: its side, its dimension, its random source, the block states set
 // in it by position (air elsewhere, heights 0 to 255), the entities in it, the sounds played in it
-// (kept in a list, as no sound engine plays them) and the entity states it broadcast.
+// (kept in a list, as no sound engine plays them), the entity states it broadcast, its loaded chunks
+// and its time of day.
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.Predicate;
 
@@ -23,6 +26,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.gen.Heightmap;
 
@@ -38,6 +42,8 @@ public abstract class World implements IWorld {
 	private final List<PlayedSound> sounds = new ArrayList<>();
 	private final List<EntityState> entityStates = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Set<Long> loadedChunks = new HashSet<>();
+	protected long dayTime;
 
 	/** A status byte broadcast for an entity (the tame hearts 7, the failed-tame smoke 6, ...). */
 	public record EntityState(Entity entity, byte state) {
@@ -58,6 +64,29 @@ public abstract class World implements IWorld {
 
 	public boolean func_201670_d() {
 		return field_72995_K;
+	}
+
+	/** The game's part: the chunk is loaded, as a player near it or a ticket would keep it. */
+	public void loadChunk(int chunkX, int chunkZ) {
+		loadedChunks.add(ChunkPos.func_77272_a(chunkX, chunkZ));
+	}
+
+	/** isBlockLoaded: the position is within the build height and its chunk is loaded */
+	public boolean func_175667_e(BlockPos pos) {
+		return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256
+				&& loadedChunks.contains(ChunkPos.func_77272_a(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4));
+	}
+
+	/**
+	 * isDaytime: the sky darkens by less than 4 at this time of day, in clear weather. The sun's
+	 * angle and the darkening follow the game's formulas.
+	 */
+	public boolean func_72935_r() {
+		double d = dayTime / 24000.0 - 0.25;
+		d -= Math.floor(d);
+		double angle = (d * 2 + 0.5 - Math.cos(d * Math.PI) / 2) / 3;
+		double light = 0.5 + 2 * Math.max(-0.25, Math.min(0.25, Math.cos(angle * Math.PI * 2)));
+		return (int) ((1 - light) * 11) < 4;
 	}
 
 	/** addEntity */

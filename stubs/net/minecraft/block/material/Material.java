@@ -17,6 +17,8 @@ public final class Material {
 	public static final Material field_151584_j = new Material(true, false);
 	/** PLANTS */
 	public static final Material field_151585_k = new Material(false, false);
+	/** TNT */
+	public static final Material field_151590_u = new Material(true, false);
 	private final boolean blocksMovement;
 	private final boolean replaceable;
 

@@ -1,9 +1,12 @@
 // Stand-in for the game's PlayerEntity: its inventory and abilities, item cooldowns and hunger;
-// what it holds and wears are its inventory's slots.
+// what it holds and wears are its inventory's slots. Its own inventory container is open whenever no
+// other container is.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.CooldownTracker;
@@ -18,9 +21,18 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final CooldownTracker cooldowns = new CooldownTracker();
 	private final FoodStats foodStats = new FoodStats();
+	/** container: the player's own inventory container */
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	/** openContainer */
+	public Container field_71070_bA = field_71069_bz;
 
 	public PlayerEntity(World world) {
 		super(null, world);
+	}
+
+	/** closeScreen */
+	public void func_71053_j() {
+		field_71070_bA = field_71069_bz;
 	}
 
 	/** getCooldownTracker */

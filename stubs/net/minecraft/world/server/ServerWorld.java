@@ -1,4 +1,4 @@
-// Stand-in for the game's server world: its server, its structure templates and the templates placed in it, and the
+// Stand-in for the game's server world: its server, its time, its structure templates and the templates placed in it, and the
 // particles it sends to clients (kept in a list, as nothing draws them).
 package net.minecraft.world.server;
 
@@ -42,6 +42,11 @@ public class ServerWorld extends World implements ISeedReader {
 
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	/** setDayTime */
+	public void func_241114_a_(long time) {
+		dayTime = time;
 	}
 
 	/** getStructureTemplateManager */

@@ -1,9 +1,11 @@
 // Stand-in for the loader's simple channel, as an in-process loopback: sendToServer writes the
-// message's id and bytes, reads them back into a new message, and runs its handler for the client
-// player as the server would.
+// message's id and bytes, reads them back into a new message, and runs its handler for the server's
+// player that the client plays, as the server would.
 package net.minecraftforge.fml.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -18,13 +20,15 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 public class SimpleChannel {
 	private static class Message<M> {
+		final Class<M> type;
 		final int index;
 		final BiConsumer<M, PacketBuffer> encoder;
 		final Function<PacketBuffer, M> decoder;
 		final BiConsumer<M, Supplier<NetworkEvent.Context>> consumer;
 
-		Message(int index, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
+		Message(Class<M> type, int index, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 				BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+			this.type = type;
 			this.index = index;
 			this.encoder = encoder;
 			this.decoder = decoder;
@@ -44,9 +48,17 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (byIndex.containsKey(index) || byType.containsKey(messageType))
 			throw new IllegalArgumentException("Message " + messageType.getName() + " or id " + index + " already registered on " + name);
-		Message<M> message = new Message<>(index, encoder, decoder, messageConsumer);
+		Message<M> message = new Message<>(messageType, index, encoder, decoder, messageConsumer);
 		byType.put(messageType, message);
 		byIndex.put(index, message);
+	}
+
+	/** The registered message types by id: the type registered under id i is at i (null where no id i is). */
+	public List<Class<?>> getMessageTypes() {
+		List<Class<?>> types = new ArrayList<>();
+		for (int i = 0; i < byIndex.size(); i++)
+			types.add(byIndex.containsKey(i) ? byIndex.get(i).type : null);
+		return types;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -57,7 +69,7 @@ public class SimpleChannel {
 		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
 		buffer.writeInt(registered.index);
 		registered.encoder.accept(message, buffer);
-		receive(buffer, Minecraft.func_71410_x().field_71439_g);
+		receive(buffer, Minecraft.func_71410_x().serverPlayer());
 	}
 
 	@SuppressWarnings("unchecked")

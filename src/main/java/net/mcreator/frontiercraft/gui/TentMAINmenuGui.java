@@ -1,0 +1,118 @@
+package net.mcreator.frontiercraft.gui;
+
+import java.util.function.Supplier;
+
+import net.mcreator.frontiercraft.FrontiercraftModElements;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.screen.inventory.InventoryScreen;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+@FrontiercraftModElements.ModElement.Tag
+public class TentMAINmenuGui extends FrontiercraftModElements.ModElement {
+	static final ContainerType<GuiContainerMod> containerType = IForgeContainerType.create(GuiContainerMod::new);
+
+	public TentMAINmenuGui(FrontiercraftModElements instance) {
+		super(instance, 1306);
+		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
+	}
+
+	private static class ContainerRegisterHandler {
+		@SubscribeEvent
+		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+			event.getRegistry().register(containerType.setRegistryName("tent_mai_nmenu"));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, TentMAINmenuGuiWindow::new);
+	}
+
+	public static class GuiContainerMod extends Container {
+		World world;
+		PlayerEntity entity;
+		int x, y, z;
+
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id);
+			this.entity = inv.field_70458_d;
+			this.world = entity.field_70170_p;
+			BlockPos pos = extraData.func_179259_c();
+			this.x = pos.func_177958_n();
+			this.y = pos.func_177956_o();
+			this.z = pos.func_177952_p();
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+	}
+
+	public static class ButtonPressedMessage {
+		final int buttonID, x, y, z;
+
+		public ButtonPressedMessage(PacketBuffer buffer) {
+			this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		}
+
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			this.buttonID = buttonID;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+
+		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
+			buffer.writeInt(message.buttonID);
+			buffer.writeInt(message.x);
+			buffer.writeInt(message.y);
+			buffer.writeInt(message.z);
+		}
+
+		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
+		}
+	}
+
+	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		World world = entity.field_70170_p;
+		// The client shows the player's inventory itself: the game sends no message for that screen.
+		if (world.field_72995_K && buttonID == 1)
+			openInventory(entity);
+		// Only the server acts, and only in a loaded chunk, so that a message cannot make it load one.
+		if (world.field_72995_K || !world.func_175667_e(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0 && !world.func_72935_r())
+			((ServerPlayerEntity) entity).func_242111_a(world.func_234923_W_(), new BlockPos(x, y, z), 0, true, false);
+		// The player's own inventory container is what the client's inventory screen shows.
+		if (buttonID == 1)
+			((ServerPlayerEntity) entity).func_71128_l();
+		// Boo Boo Knees (2), Little Billy (3) and Map (4) have no action: nothing in the code says what they do.
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	private static void openInventory(PlayerEntity entity) {
+		Minecraft.func_71410_x().func_147108_a(new InventoryScreen(entity));
+	}
+}
