@@ -8,8 +8,6 @@ import net.minecraft.entity.player.PlayerEntity;
 public class DamageSource {
 	/** FALL */
 	public static final DamageSource field_76379_h = new DamageSource("fall", null);
-	/** GENERIC */
-	public static final DamageSource field_76377_j = new DamageSource("generic", null);
 	/** damageType */
 	public final String field_76373_n;
 	private final Entity trueSource;

@@ -163,7 +163,7 @@ class GunsTest {
 		ServerWorld world = new ServerWorld(Launcher.server());
 		List<EntityType<?>> bullets = ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.getRegistryName().func_110623_a().startsWith("entitybullet"))
 				.collect(Collectors.toList());
-		assertEquals(guns().count(), bullets.size());
+		assertTrue(bullets.containsAll(guns().map(gun -> gun.get()[1]).collect(Collectors.toList())));
 		for (EntityType<?> type : bullets) {
 			assertInstanceOf(SpriteRenderer.class, RenderingRegistry.build(type, new EntityRendererManager()));
 			assertSame(BulletItem.block, ((IRendersAsItem) type.func_200721_a(world)).func_184543_l().func_77973_b());
