@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -19,6 +20,8 @@ import org.junit.jupiter.params.provider.MethodSource;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import net.mcreator.frontiercraft.itemgroup.MobsItemGroup;
+import net.mcreator.frontiercraft.itemgroup.TriggersItemGroup;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -54,7 +57,7 @@ class MobsTest {
 	private static final String SHOOTS = "1 RandomWalkingGoal, 1 RangedAttackGoal, 2 LookRandomlyGoal, 3 SwimGoal | 4 HurtByTargetGoal";
 	private static final String SITS_AND_SHOOTS = "1 LookRandomlyGoal, 1 RangedAttackGoal | 2 HurtByTargetGoal";
 	/** Each mob with a spawn egg, by registry name, with its goals and target goals in priority order. */
-	static final Map<String, String> GOALS = Map.ofEntries(Map.entry("black_gan_gwest", WALKS), Map.entry("black_gang_2guns", WALKS),
+	static final Map<String, String> GOALS = new HashMap<>(Map.ofEntries(Map.entry("black_gan_gwest", WALKS), Map.entry("black_gang_2guns", WALKS),
 			Map.entry("west_miner", WALKS), Map.entry("blac_kgang_1gun", WALKS), Map.entry("bounty_hunte_rblack", WALKS),
 			Map.entry("blac_kbear_cb", WALKS), Map.entry("sheriff_on_egun", WALKS), Map.entry("crazyhorse", WALKS),
 			Map.entry("v_illa_worker_gun", WALKS), Map.entry("soldie_rwest_rifle", SHOOTS), Map.entry("man_cannon_redwest", SHOOTS),
@@ -65,7 +68,27 @@ class MobsTest {
 			Map.entry("jail_bird", "1 FollowOwnerGoal, 2 RandomWalkingGoal, 3 OwnerHurtByTargetGoal, 4 OwnerHurtTargetGoal, 5 LookRandomlyGoal, "
 					+ "6 SwimGoal, 17 MeleeAttackGoal | 7 NearestAttackableTargetGoal, 8 NearestAttackableTargetGoal, 9 NearestAttackableTargetGoal, "
 					+ "10 NearestAttackableTargetGoal, 11 NearestAttackableTargetGoal, 12 NearestAttackableTargetGoal, 13 NearestAttackableTargetGoal, "
-					+ "14 NearestAttackableTargetGoal, 15 NearestAttackableTargetGoal, 16 NearestAttackableTargetGoal"));
+					+ "14 NearestAttackableTargetGoal, 15 NearestAttackableTargetGoal, 16 NearestAttackableTargetGoal")));
+	private static final String STILL = "1 LookRandomlyGoal | ", NONE = " | ";
+	static {
+		String[][] rows = {
+				{WALKS, "bos_sredman bar_fighte_rfour bar_fighte_rone bar_fighte_rthree bar_fighte_rtwo boss_white buffalo "
+						+ "c_bcrow c_bdeer c_bindian c_bvulture cowbo_yonegun_center civ_1 cowboy_one cowgirl_one cowgirl_two "
+						+ "crazyhorsegray fir_eant_west haw_kyou lizar_dwest longhor_ncb ma_nbighat_horse prison_wagon "
+						+ "scorpai_ncbww short_yboss sid_ekick_west smspide_rwest snak_ewest saloon_guy sheriff_old "
+						+ "texan_o_nhorse texan_tal_lhorse villa_gu_yone_gun west_dentist west_lumbe_rjack west_mine_raxe "
+						+ "west_ol_dlumberjack"},
+				{STILL, "b_gdont_move_1 b_gdont_move_2 bount_yhunter_don_tmove bar_mug cattleskull cowboy_n_omove "
+						+ "desert_skull_1 desert_skull_2 desert_skulls_3 empty_mug grave_cross old_crate_med old_crate_sm"},
+				{NONE, "burie_dtreasure_flea bad_omen_fea bar_soun_dflea dungeo_nnewmex dungeo_npillager "
+						+ "dungeo_nupper_min_es far_mflea_nofence fle_ascott housto_nflea_spawner log_gcabin_flea "
+						+ "lumberjac_kflea nm_albuquerque_flea n_mbank_flea n_mvilla_flea rai_dstart_flea s_mprison_flea "
+						+ "sol_otree_rai_dflea starte_rflea vill_araid_flea wago_ntravelflea"},
+		};
+		for (String[] row : rows)
+			for (String name : row[1].split(" "))
+				GOALS.put(name, row[0]);
+	}
 
 	@BeforeAll
 	static void load() {
@@ -101,6 +124,7 @@ class MobsTest {
 					List.of(mob.func_110143_aJ(), mob.func_110138_aP(), mob.func_233637_b_(Attributes.field_233821_d_), mob.func_233637_b_(Attributes.field_233823_f_),
 							mob.func_233637_b_(Attributes.field_233826_i_), mob.func_233637_b_(Attributes.field_233819_b_)), name);
 			assertEquals(GOALS.get(name), goals(mob.field_70714_bg) + " | " + goals(mob.field_70715_bh), name);
+			assertSame(GOALS.get(name).equals(NONE) ? TriggersItemGroup.tab : MobsItemGroup.tab, egg.func_77640_w(), name);
 		}
 	}
 
