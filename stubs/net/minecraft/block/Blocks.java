@@ -22,6 +22,21 @@ public class Blocks {
 		new BlockItem(field_150335_W, new Item.Properties()).setRegistryName(new ResourceLocation("tnt"));
 	}
 
+	/** GRASS: the plant */
+	public static final Block field_150349_c = make("grass", AbstractBlock.Properties.func_200945_a(Material.field_151582_l).func_200942_a());
+	/** DANDELION */
+	public static final Block field_150327_N = make("dandelion", AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	/** SAND, RED_SANDSTONE, SANDSTONE, GRAVEL */
+	public static final Block field_150354_m = make("sand", AbstractBlock.Properties.func_200945_a(Material.field_151595_p)),
+			field_180395_cM = make("red_sandstone", AbstractBlock.Properties.func_200945_a(Material.field_151576_e)),
+			field_150322_A = make("sandstone", AbstractBlock.Properties.func_200945_a(Material.field_151576_e)),
+			field_150351_n = make("gravel", AbstractBlock.Properties.func_200945_a(Material.field_151595_p));
+	/** CACTUS */
+	public static final Block field_150434_aF = make("cactus", AbstractBlock.Properties.func_200945_a(Material.field_151570_A));
+	/** OAK_LOG, OAK_LEAVES */
+	public static final Block field_196617_K = make("oak_log", AbstractBlock.Properties.func_200945_a(Material.field_151575_d)),
+			field_196642_W = make("oak_leaves", AbstractBlock.Properties.func_200945_a(Material.field_151584_j));
+
 	private static Block make(String name, AbstractBlock.Properties properties) {
 		return new Block(properties).setRegistryName(new ResourceLocation(name));
 	}

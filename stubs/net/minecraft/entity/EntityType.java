@@ -6,6 +6,7 @@ import java.util.function.BiFunction;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -17,6 +18,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T create(EntityType<T> type, World world);
 	}
 
+	/** SKELETON, PILLAGER: the game's mobs, which the stand-in cannot make */
+	public static final EntityType<?> field_200741_ag = game("skeleton", EntityClassification.MONSTER), field_220350_aJ = game("pillager", EntityClassification.MONSTER);
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
@@ -30,6 +33,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = builder.height;
 		this.clientFactory = builder.clientFactory;
 		this.id = id;
+	}
+
+	private static EntityType<?> game(String name, EntityClassification classification) {
+		EntityType<?> type = Builder.func_220322_a((t, w) -> null, classification).func_206830_a(name);
+		type.setRegistryName(new ResourceLocation(name));
+		return type;
 	}
 
 	/** create: a new entity of this type in the world */

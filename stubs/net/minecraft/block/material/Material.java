@@ -15,6 +15,12 @@ public final class Material {
 	public static final Material field_151576_e = new Material(true, false);
 	/** LEAVES */
 	public static final Material field_151584_j = new Material(true, false);
+	/** TALL_PLANTS: grass and the like, which a placed block replaces */
+	public static final Material field_151582_l = new Material(false, true);
+	/** SAND */
+	public static final Material field_151595_p = new Material(true, false);
+	/** CACTUS */
+	public static final Material field_151570_A = new Material(true, false);
 	/** PLANTS */
 	public static final Material field_151585_k = new Material(false, false);
 	/** TNT */

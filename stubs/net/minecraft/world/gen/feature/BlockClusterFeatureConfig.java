@@ -13,17 +13,21 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final BlockPlacer field_227290_b_;
 	/** tryCount */
 	public final int field_227293_f_;
+	/** project: whether each try is moved to the surface */
+	public final boolean field_227298_k_;
 
 	private BlockClusterFeatureConfig(Builder builder) {
 		this.field_227289_a_ = builder.stateProvider;
 		this.field_227290_b_ = builder.blockPlacer;
 		this.field_227293_f_ = builder.tries;
+		this.field_227298_k_ = builder.project;
 	}
 
 	public static class Builder {
 		private final BlockStateProvider stateProvider;
 		private final BlockPlacer blockPlacer;
 		private int tries = 64;
+		private boolean project = true;
 
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
@@ -33,6 +37,12 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		/** tries */
 		public Builder func_227315_a_(int tries) {
 			this.tries = tries;
+			return this;
+		}
+
+		/** preventProjection */
+		public Builder func_227317_b_() {
+			this.project = false;
 			return this;
 		}
 

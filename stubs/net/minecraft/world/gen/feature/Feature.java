@@ -3,6 +3,7 @@ package net.minecraft.world.gen.feature;
 
 import java.util.Random;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -17,8 +18,29 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 		}
 	};
 
+	/** TREE */
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = unbuilt("tree", BaseTreeFeatureConfig.class);
+	/** FLOWER */
+	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = unbuilt("flower", BlockClusterFeatureConfig.class);
+	/** RANDOM_PATCH */
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = unbuilt("random_patch", BlockClusterFeatureConfig.class);
+	/** DISK */
+	public static final Feature<SphereReplaceConfig> field_202285_ae = unbuilt("disk", SphereReplaceConfig.class);
+
 	/** The stand-in has no serialization library, so a config's class stands for its codec. */
 	public Feature(Class<FC> codec) {
+	}
+
+	/** A feature of the game's whose generating the stand-in does not rebuild: it places nothing. */
+	static <FC extends IFeatureConfig> Feature<FC> unbuilt(String name, Class<FC> config) {
+		Feature<FC> feature = new Feature<FC>(config) {
+			@Override
+			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
+				return false;
+			}
+		};
+		feature.setRegistryName(new ResourceLocation(name));
+		return feature;
 	}
 
 	/** generate */

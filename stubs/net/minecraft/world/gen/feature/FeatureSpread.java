@@ -14,4 +14,9 @@ public class FeatureSpread {
 	public static FeatureSpread func_242252_a(int value) {
 		return new FeatureSpread(value, 0);
 	}
+
+	/** create: base plus up to spread more */
+	public static FeatureSpread func_242253_a(int base, int spread) {
+		return new FeatureSpread(base, spread);
+	}
 }

@@ -9,4 +9,9 @@ public class ConfiguredPlacement<DC> {
 		this.placement = placement;
 		this.config = config;
 	}
+
+	/** getPlacement */
+	public Placement<DC> func_242880_a() {
+		return placement;
+	}
 }
