@@ -94,6 +94,16 @@ public abstract class Entity implements ICapabilityProvider {
 		return type == null ? 0.6f : type.func_220345_k();
 	}
 
+	/** getHeight */
+	public float func_213302_cg() {
+		return type == null ? 1.8f : type.func_220344_l();
+	}
+
+	/** addVelocity */
+	public void func_70024_g(double x, double y, double z) {
+		motion = motion.func_72441_c(x, y, z);
+	}
+
 	/** isInWater */
 	public boolean func_70090_H() {
 		return field_70171_ac;

@@ -4,6 +4,7 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	/** FALL */
@@ -25,6 +26,11 @@ public class DamageSource {
 	/** causePlayerDamage */
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new DamageSource("player", player);
+	}
+
+	/** causeArrowDamage: blamed on who shot it */
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
+		return new DamageSource("arrow", shooter);
 	}
 
 	/** getTrueSource: the entity to blame */

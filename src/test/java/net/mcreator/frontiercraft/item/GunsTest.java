@@ -21,6 +21,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 import net.mcreator.frontiercraft.LogCapture;
 import net.mcreator.frontiercraft.procedures.FLYING_bulletProcedure;
 import net.mcreator.frontiercraft.procedures.ReloadslowProcedure;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
@@ -33,6 +34,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -47,7 +49,7 @@ class GunsTest {
 	}
 
 	static Stream<Arguments> guns() {
-		return Stream.of(Arguments.of(PEACEMAKERcbItem.block, PEACEMAKERcbItem.arrow, 4.4, "revsound.two"),
+		return Stream.of(Arguments.of(NavyCOLT1850Item.block, NavyCOLT1850Item.arrow, 2, "revsound.two"), Arguments.of(PEACEMAKERcbItem.block, PEACEMAKERcbItem.arrow, 4.4, "revsound.two"),
 				Arguments.of(RevolverItem.block, RevolverItem.arrow, 2, "revsound.two"), Arguments.of(BLACK45Item.block, BLACK45Item.arrow, 2.4, "revsound.two"),
 				Arguments.of(Creeper45Item.block, Creeper45Item.arrow, 2.4, "revsound.two"),
 				Arguments.of(REPEATERpistolItem.block, REPEATERpistolItem.arrow, 3, "revsound.two"),
@@ -116,25 +118,54 @@ class GunsTest {
 	}
 
 	@Test
-	void thePeacemakerStartsItsFastReload() {
-		ServerPlayerEntity player = shooter(new ServerWorld(Launcher.server()), PEACEMAKERcbItem.block, 3);
-		fire(player);
-		for (int tick = 1; tick <= 15; tick++) {
-			assertTrue(player.func_184811_cZ().func_185141_a(PEACEMAKERcbItem.block), "tick " + tick);
-			player.func_70071_h_();
+	void theNavyColtAndThePeacemakerStartTheirReloads() {
+		ServerWorld world = new ServerWorld(Launcher.server());
+		ServerPlayerEntity navy = shooter(world, NavyCOLT1850Item.block, 3), peacemaker = shooter(world, PEACEMAKERcbItem.block, 3);
+		fire(navy);
+		fire(peacemaker);
+		for (int tick = 1; tick <= 40; tick++) {
+			assertTrue(navy.func_184811_cZ().func_185141_a(NavyCOLT1850Item.block), "tick " + tick);
+			assertEquals(tick <= 15, peacemaker.func_184811_cZ().func_185141_a(PEACEMAKERcbItem.block), "tick " + tick);
+			navy.func_70071_h_();
+			peacemaker.func_70071_h_();
 		}
-		assertFalse(player.func_184811_cZ().func_185141_a(PEACEMAKERcbItem.block));
+		assertFalse(navy.func_184811_cZ().func_185141_a(NavyCOLT1850Item.block));
 	}
 
 	@Test
-	void aFlyingBulletLeavesSmokeWhereItIs() {
+	void aFlyingBulletLeavesSmokeWhereItIsUntilItStopsInTheGround() {
 		ServerWorld world = new ServerWorld(Launcher.server());
-		fire(shooter(world, CreeperWINCHESTERItem.block, 1));
+		world.func_175656_a(new BlockPos(3, 1, 0), Blocks.field_150348_b.func_176223_P());
+		fire(shooter(world, NavyCOLT1850Item.block, 1));
 		Entity bullet = world.getEntities().get(0);
 		bullet.func_70071_h_();
 		ServerWorld.Particles smoke = world.getParticles().get(0);
 		assertSame(ParticleTypes.field_197601_L, smoke.type());
 		assertEquals(List.of(bullet.func_226277_ct_(), bullet.func_226278_cu_(), bullet.func_226281_cx_()), List.of(smoke.x(), smoke.y(), smoke.z()));
+		assertTrue(bullet.func_70089_S());
+		bullet.func_70071_h_();
+		assertFalse(bullet.func_70089_S());
+		assertEquals(3, Math.floor(world.getParticles().get(1).x()));
+	}
+
+	@Test
+	void aBulletHurtsAndPushesWhomItHitsAndTheOldRevolversLeaveNoBulletStuck() {
+		ServerWorld world = new ServerWorld(Launcher.server());
+		for (Item gun : List.of(NavyCOLT1850Item.block, PEACEMAKERcbItem.block, BLACK45Item.block, BlackSHOTGUNItem.block)) {
+			ServerPlayerEntity target = new ServerPlayerEntity(world);
+			target.func_70107_b(3, 0, 0);
+			world.func_217376_c(target);
+			ServerPlayerEntity player = shooter(world, gun, 1);
+			fire(player);
+			Entity bullet = world.getEntities().get(world.getEntities().size() - 1);
+			for (int tick = 0; tick < 3 && bullet.func_70089_S(); tick++)
+				bullet.func_70071_h_();
+			assertFalse(bullet.func_70089_S());
+			assertTrue(target.func_110143_aJ() < 20);
+			assertEquals(gun == BLACK45Item.block || gun == BlackSHOTGUNItem.block ? 1 : 0, target.func_85035_bI(), gun::toString);
+			assertEquals(gun == PEACEMAKERcbItem.block || gun == BlackSHOTGUNItem.block, target.func_213322_ci().field_72450_a > 0, gun::toString);
+			world.getEntities().remove(target);
+		}
 	}
 
 	@Test

@@ -55,9 +55,11 @@ class WearAndEatTest {
 	void theFoodsAreEatenAndFeed() {
 		ServerPlayerEntity player = new ServerPlayerEntity(Launcher.server().func_241755_D_());
 		assertEquals(ActionResultType.FAIL, use(player, ChilliPepperItem.block, 2));
-		player.func_71024_bL().func_75114_a(4);
-		int level = 4;
-		for (Item food : List.of(ChilliPepperItem.block, WESTchilliItem.block)) {
+		assertEquals(ActionResultType.CONSUME, use(player, WESTjerkyItem.block, 2));
+		player.func_184597_cx();
+		player.func_71024_bL().func_75114_a(2);
+		int level = 2;
+		for (Item food : List.of(ChilliPepperItem.block, WESTchilliItem.block, AppleWESTItem.block, WESTjerkyItem.block)) {
 			assertEquals(ActionResultType.CONSUME, use(player, food, 2));
 			for (int tick = 0; tick < 32; tick++)
 				player.func_70071_h_();
