@@ -6,6 +6,7 @@ import java.util.Random;
 
 import net.mcreator.frontiercraft.FrontiercraftModElements;
 import net.mcreator.frontiercraft.entity.renderer.BLACK45Renderer;
+import net.mcreator.frontiercraft.itemgroup.OldWestItemGroup;
 import net.mcreator.frontiercraft.procedures.FLYING_bulletProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -15,7 +16,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShootableItem;
 import net.minecraft.item.UseAction;
@@ -55,7 +55,7 @@ public class BLACK45Item extends FrontiercraftModElements.ModElement {
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(300));
+			super(new Item.Properties().func_200916_a(OldWestItemGroup.tab).func_200918_c(300));
 			setRegistryName("black_45");
 		}
 

@@ -1,8 +1,8 @@
 package net.mcreator.frontiercraft.item;
 
 import net.mcreator.frontiercraft.FrontiercraftModElements;
+import net.mcreator.frontiercraft.itemgroup.OldWestItemGroup;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -21,7 +21,7 @@ public class KNIFEwestItem extends FrontiercraftModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			super(new Item.Properties().func_200916_a(OldWestItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
 			setRegistryName("knif_ewest");
 		}
 	}
