@@ -195,11 +195,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	/** getActiveItemStack: EMPTY when using nothing */
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	/** stopActiveHand: lets go of the item in use before its use finished */
 	public void func_184597_cx() {
 		ItemStack stack = activeItemStack;

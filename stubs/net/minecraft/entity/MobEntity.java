@@ -63,11 +63,6 @@ public abstract class MobEntity extends LivingEntity {
 		noAI = disable;
 	}
 
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** enablePersistence */
 	public void func_110163_bv() {
 		field_82179_bU = true;

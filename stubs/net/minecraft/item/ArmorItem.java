@@ -19,11 +19,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	/** getEquipmentSlot */
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
-	}
-
 	/** getDamageReduceAmount */
 	public int func_200881_e() {
 		return material.func_200902_b(slot);

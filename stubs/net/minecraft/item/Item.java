@@ -46,11 +46,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	/** getMaxStackSize */
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	/** getMaxDamage */
 	public int func_77612_l() {
 		return maxDamage;

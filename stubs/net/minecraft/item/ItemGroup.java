@@ -21,10 +21,6 @@ public abstract class ItemGroup {
 		};
 	}
 
-	public String func_200300_c() {
-		return label;
-	}
-
 	/** createIcon */
 	public abstract ItemStack func_78016_d();
 
@@ -39,10 +35,6 @@ public abstract class ItemGroup {
 	public ItemGroup func_78025_a(String name) {
 		this.backgroundImageName = name;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundImageName;
 	}
 
 	public boolean hasSearchBar() {

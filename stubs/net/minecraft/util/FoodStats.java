@@ -33,11 +33,6 @@ public class FoodStats {
 		this.foodLevel = foodLevel;
 	}
 
-	/** getSaturationLevel */
-	public float func_75115_e() {
-		return saturationLevel;
-	}
-
 	/** needFood */
 	public boolean func_75121_c() {
 		return foodLevel < 20;

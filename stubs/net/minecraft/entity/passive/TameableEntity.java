@@ -27,11 +27,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		tamed = value;
 	}
 
-	/** getOwnerId */
-	public UUID func_184753_b() {
-		return ownerId;
-	}
-
 	/** setOwnerId */
 	public void func_184754_b(UUID id) {
 		ownerId = id;
@@ -55,9 +50,5 @@ public abstract class TameableEntity extends AnimalEntity {
 
 	public boolean isSitting() {
 		return sitting;
-	}
-
-	public void setSitting(boolean value) {
-		sitting = value;
 	}
 }

@@ -71,11 +71,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.damage = damage;
 	}
 
-	/** getDamage */
-	public double func_70242_d() {
-		return damage;
-	}
-
 	/** setKnockbackStrength */
 	public void func_70240_a(int knockback) {
 		this.knockback = knockback;
@@ -84,11 +79,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	/** getIsCritical */
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	/** getArrowStack: what picking it up gives */

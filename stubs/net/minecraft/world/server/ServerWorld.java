@@ -40,10 +40,6 @@ public class ServerWorld extends World implements ISeedReader {
 		return this;
 	}
 
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
-
 	/** setDayTime */
 	public void func_241114_a_(long time) {
 		dayTime = time;

@@ -28,20 +28,11 @@ public class Capability<T> {
 		return name;
 	}
 
-	public IStorage<T> getStorage() {
-		return storage;
-	}
-
 	public T getDefaultInstance() {
 		try {
 			return factory.call();
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
-	}
-
-	/** The given optional when the asked capability is this one, else empty. */
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> instance) {
-		return this == toCheck ? instance.cast() : LazyOptional.empty();
 	}
 }

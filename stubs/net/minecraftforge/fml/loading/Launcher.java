@@ -85,7 +85,7 @@ public final class Launcher {
 			}
 			for (Path file : classes)
 				SCAN.scan(file);
-			ModList.get().add(modId, new ModFileInfo(modId, new ModFile(root, SCAN)));
+			ModList.get().add(modId, new ModFileInfo(modId, new ModFile(SCAN)));
 			ModLoadingContext.get().setActiveNamespace(modId);
 			mod = findModClass().getConstructor().newInstance();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -21,10 +21,6 @@ public class GoalSelector {
 			this.goal = goal;
 		}
 
-		public boolean isRunning() {
-			return running;
-		}
-
 		void stop() {
 			if (running) {
 				running = false;

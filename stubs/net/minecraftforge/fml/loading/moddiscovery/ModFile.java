@@ -1,21 +1,13 @@
-// Stand-in for the loader's mod file: where its classes are and what the annotation scan found.
+// Stand-in for the loader's mod file: what the annotation scan found in its classes.
 package net.minecraftforge.fml.loading.moddiscovery;
-
-import java.nio.file.Path;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final Path root;
 	private final ModFileScanData scanResult;
 
-	public ModFile(Path root, ModFileScanData scanResult) {
-		this.root = root;
+	public ModFile(ModFileScanData scanResult) {
 		this.scanResult = scanResult;
-	}
-
-	public Path getFilePath() {
-		return root;
 	}
 
 	public ModFileScanData getScanResult() {
