@@ -1,7 +1,8 @@
 // Stand-in for the loader's event bus: finds @SubscribeEvent methods on what is registered and
 // calls those whose parameter type the posted event is; a generic event reaches only the handlers
 // whose parameter names its type argument. Dispatch goes over a snapshot, so a handler may
-// unregister itself (or register others) while an event is being dispatched.
+// unregister itself (or register others) while an event is being dispatched. A bus made with a base
+// type (the mod bus) refuses a listener whose event is not of that type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -45,6 +46,15 @@ public class EventBus implements IEventBus {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
+	private final Class<?> baseType;
+
+	public EventBus() {
+		this(Event.class);
+	}
+
+	public EventBus(Class<?> baseType) {
+		this.baseType = baseType;
+	}
 
 	private static Class<?> rawType(Type type) {
 		if (type instanceof Class)
@@ -65,6 +75,8 @@ public class EventBus implements IEventBus {
 					continue;
 				if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 					throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
+				if (!baseType.isAssignableFrom(method.getParameterTypes()[0]))
+					throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but its event is not a subtype of " + baseType.getName());
 				method.setAccessible(true);
 				found.add(new Listener(target, statics ? null : target, method));
 			}

@@ -4,8 +4,9 @@ package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.lifecycle.IModBusEvent;
 
-public class ColorHandlerEvent extends Event {
+public class ColorHandlerEvent extends Event implements IModBusEvent {
 	public static class Block extends ColorHandlerEvent {
 		private final BlockColors blockColors;
 

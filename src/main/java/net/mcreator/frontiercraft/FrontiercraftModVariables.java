@@ -18,19 +18,21 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * Each player's own variables, held as a capability that is attached to every player. The element
- * container registers the instance on the Forge bus; it registers itself on the mod bus for setup.
+ * container registers the instance on the Forge bus; its setup handler goes on the mod bus.
  */
 public class FrontiercraftModVariables {
 	@CapabilityInject(PlayerVariables.class)
 	public static Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = null;
 
 	public FrontiercraftModVariables(FrontiercraftModElements elements) {
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SetupHandler());
 	}
 
-	@SubscribeEvent
-	public void init(FMLCommonSetupEvent event) {
-		CapabilityManager.INSTANCE.register(PlayerVariables.class, new PlayerVariablesStorage(), PlayerVariables::new);
+	private static class SetupHandler {
+		@SubscribeEvent
+		public void init(FMLCommonSetupEvent event) {
+			CapabilityManager.INSTANCE.register(PlayerVariables.class, new PlayerVariablesStorage(), PlayerVariables::new);
+		}
 	}
 
 	@SubscribeEvent
