@@ -137,9 +137,9 @@ public class JailBIRDEntity extends FrontiercraftModElements.ModElement {
 			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, VIllaWorkerGUNEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, SOLDIERwestRIFLEEntity.CustomEntity.class, false, false));
 
-			// Added to field_70714_bg at 17, the largest number there, so every other goal on that
-			// selector ranks above it where they compete.
-			this.field_70714_bg.func_75776_a(17, new MeleeAttackGoal(this, 1.2, false));
+			// Priority 1, the same as FollowOwnerGoal, so wandering and looking around cannot
+			// break off a fight.
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 		}
 
 		@Override

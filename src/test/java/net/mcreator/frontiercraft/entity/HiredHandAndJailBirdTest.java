@@ -206,6 +206,21 @@ class HiredHandAndJailBirdTest {
 	}
 
 	@Test
+	void aJailBirdInAFightKeepsFightingAndDoesNotWanderOff() {
+		for (int seed = 0; seed < 10; seed++) {
+			world = null;
+			JailBIRDEntity.CustomEntity bird = spawn(JailBIRDEntity.entity);
+			bird.field_70146_Z.setSeed(seed);
+			MobEntity victim = spawn(SheriffONEgunEntity.entity);
+			victim.func_70107_b(2, 0, 0);
+			victim.func_94061_f(true);
+			for (int tick = 0; tick < 240 && victim.func_70089_S(); tick++)
+				bird.func_70071_h_();
+			assertFalse(victim.func_70089_S(), "seed " + seed);
+		}
+	}
+
+	@Test
 	void aJailBirdIsADungeonMob() {
 		assertSame(JailBIRDEntity.entity, DungeonHooks.getRandomDungeonMob(new Random()));
 	}

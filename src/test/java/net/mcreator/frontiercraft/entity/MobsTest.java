@@ -65,8 +65,8 @@ class MobsTest {
 			Map.entry("west_dentistchair_mob", SITS_AND_SHOOTS),
 			Map.entry("hired_hand", "1 FollowOwnerGoal, 1 RangedAttackGoal, 2 RandomWalkingGoal, 3 OwnerHurtByTargetGoal, 4 OwnerHurtTargetGoal, "
 					+ "5 LookRandomlyGoal, 6 SwimGoal | "),
-			Map.entry("jail_bird", "1 FollowOwnerGoal, 2 RandomWalkingGoal, 3 OwnerHurtByTargetGoal, 4 OwnerHurtTargetGoal, 5 LookRandomlyGoal, "
-					+ "6 SwimGoal, 17 MeleeAttackGoal | 7 NearestAttackableTargetGoal, 8 NearestAttackableTargetGoal, 9 NearestAttackableTargetGoal, "
+			Map.entry("jail_bird", "1 FollowOwnerGoal, 1 MeleeAttackGoal, 2 RandomWalkingGoal, 3 OwnerHurtByTargetGoal, 4 OwnerHurtTargetGoal, "
+					+ "5 LookRandomlyGoal, 6 SwimGoal | 7 NearestAttackableTargetGoal, 8 NearestAttackableTargetGoal, 9 NearestAttackableTargetGoal, "
 					+ "10 NearestAttackableTargetGoal, 11 NearestAttackableTargetGoal, 12 NearestAttackableTargetGoal, 13 NearestAttackableTargetGoal, "
 					+ "14 NearestAttackableTargetGoal, 15 NearestAttackableTargetGoal, 16 NearestAttackableTargetGoal")));
 	private static final String STILL = "1 LookRandomlyGoal | ", NONE = " | ";

@@ -135,10 +135,10 @@ public class FIREantWESTRenderer {
 			// cycle.
 			this.jimfrontright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
 			this.jimbackleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
-			// Positive sign: jimbackright swings opposite the other legs, and jimfrontleft adds
-			// its own angle on top of this one.
+			// Positive sign: jimbackright swings opposite the other legs. jimfrontleft turns with
+			// it, so its own angle takes that back twice to swing with the others.
 			this.jimbackright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
-			this.jimfrontleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
+			this.jimfrontleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -2.0F * limbSwingAmount;
 		}
 	}
 }

@@ -55,10 +55,10 @@ public class LOGGcabinFLEARenderer {
 			field_78089_u = 16;
 
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78793_a(0.0F, 24.0F, 0.0F);
 			// Model y grows downward and y 24 is the feet, so this box spans y 23 to 24 and sits
-			// on the ground.
-			LOGGcabinFLEARenderer.addBoxHelper(head, 0, 0, -1.0F, 23.0F, -1.0F, 1, 1, 1, 0.0F, false);
+			// on the ground, turning about its foot.
+			LOGGcabinFLEARenderer.addBoxHelper(head, 0, 0, -1.0F, -1.0F, -1.0F, 1, 1, 1, 0.0F, false);
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 0.0F, 0.0F);
 
@@ -97,8 +97,7 @@ public class LOGGcabinFLEARenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Divide by 180/π (about 57.3) to turn degrees into radians, so 90 degrees of yaw
-			// becomes about 1.571. The pivot is at the origin, so any pitch swings the box around
-			// a radius of about 23.
+			// becomes about 1.571. The pivot is at the box's foot, so it turns in place.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 

@@ -126,7 +126,7 @@ public class TexanONhorseRenderer {
 			MuleEarR.func_78793_a(0.0F, 7.0F, -8.0F);
 			setRotationAngle(MuleEarR, 0.5236F, 0.0F, -0.2618F);
 			// The x offset mirrors MuleEarL the same way: −(−2.2765) − 2 = 0.2765.
-			MuleEarR.func_78784_a(0, 32).func_228303_a_(0.2765F, -23.0095F, 4.4389F, 2.0F, 7.0F, 1.0F, 0.0F, false);
+			MuleEarR.func_78784_a(0, 32).func_228303_a_(0.2765F, -22.5095F, 4.4389F, 2.0F, 7.0F, 1.0F, 0.0F, false);
 
 			Neck = new ModelRenderer(this);
 			Neck.func_78793_a(0.0F, 7.0F, -8.0F);

@@ -61,7 +61,6 @@ public class ArizonaPLAINSBiome extends FrontiercraftModElements.ModElement {
 								new ColumnBlockPlacer(1, 2))).func_227315_a_(5).func_227317_b_().func_227322_d_()));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
 				// Weight 20 among monster entries, in groups of 1 to 2.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,

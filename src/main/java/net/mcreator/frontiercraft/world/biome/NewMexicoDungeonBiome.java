@@ -56,7 +56,6 @@ public class NewMexicoDungeonBiome extends FrontiercraftModElements.ModElement {
 								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1));
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Weight 20, in groups of one to four.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,

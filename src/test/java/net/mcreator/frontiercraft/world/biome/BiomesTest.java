@@ -105,14 +105,14 @@ class BiomesTest {
 				arizona_grass 0.0/0.0 grass -1260423 grass_block/sandstone/sandstone - - [] $ores VEGETAL_DECORATION[$flowers, $cactus] $caves $skeletons 1-2
 				arizona_grass_2 0.0/0.0 grass -1260423 grass_block/sandstone/sandstone - - [] $ores VEGETAL_DECORATION[$flowers, $cactus] $caves $skeletons 1-2
 				arizona_plai_ns_2 0.0/0.0 grass -1260423 dirt/stone/stone - - [] $ores VEGETAL_DECORATION[$flowers, $cactus] $caves $skeletons 1-2
-				arizona_plains -0.1/0.4 grass -1260423 dirt/red_sandstone/red_sandstone - - [] $ores VEGETAL_DECORATION[$flowers, $cactus] $twice $skeletons 1-2
+				arizona_plains -0.1/0.4 grass -1260423 dirt/red_sandstone/red_sandstone - - [] $ores VEGETAL_DECORATION[$flowers, $cactus] $caves $skeletons 1-2
 				india_nterr_2 $indian
 				indian_terr $indian
 				indian_terr_3 $indian
-				new_me_xico_dirt 0.0/0.0 grass -3759003 dirt/sandstone/sandstone - - [] $ores VEGETAL_DECORATION[$grass, $flowers] $twice $skeletons 1-4
+				new_me_xico_dirt 0.0/0.0 grass -3759003 dirt/sandstone/sandstone - - [] $ores VEGETAL_DECORATION[$grass, $flowers] $caves $skeletons 1-4
 				new_mexico 0.0/0.0 grass -3759003 grass_block/red_sandstone/red_sandstone - - [] $well $ores VEGETAL_DECORATION[$hallow, $grass, $flowers, patch_dead_bush_2] $caves $skeletons 1-2
 				new_mexico_desert 0.0/0.0 grass -3759003 grass_block/sandstone/sandstone ambiant_sound1 - [village_desert] $well $ores VEGETAL_DECORATION[$grass, $flowers, patch_dead_bush_2] $caves $skeletons 1-4 CREATURE pillager 15 1-1
-				new_mexico_dungeon 0.0/0.0 grass -3759003 dirt/sandstone/sandstone - - [] $ores VEGETAL_DECORATION[$grass, $flowers] $twice $skeletons 1-4
+				new_mexico_dungeon 0.0/0.0 grass -3759003 dirt/sandstone/sandstone - - [] $ores VEGETAL_DECORATION[$grass, $flowers] $caves $skeletons 1-4
 				new_mexico_forest 0.0/0.0 grass -3759003 grass_block/red_sandstone/red_sandstone - - [] $ores VEGETAL_DECORATION[$oak, $grass, disk(gravel)@$disk] $caves $skeletons 1-4
 				texas_dallas 0.0/0.0 grass -804777 grass_block/stone/stone $music [pillager_outpost] $ores VEGETAL_DECORATION[$oak, $grass, $flowers, $disks, $cactus, patch_tall_grass_2, patch_dead_bush_2] carvers [] $skeletons 1-2
 				texas_desert 0.0/0.0 grass -3759003 grass_block/stone/stone ambiant_sound1 - [village_desert] $well $ores VEGETAL_DECORATION[$hallow, $grass, $flowers, patch_dead_bush_2] $caves $skeletons 1-2
@@ -123,8 +123,7 @@ class BiomesTest {
 				.replace("$flowers", "flower(dandelion)@spread_32_above,heightmap,count").replace("$cactus", "random_patch(cactus)")
 				.replace("$grass", "random_patch(grass)@heightmap_spread_double,count_noise").replace("$hallow", "tree(hallowlog,blank_block)@heightmap,count_extra")
 				.replace("$oak", "tree(oak_log,oak_leaves)@heightmap,count_extra").replace("$disks", "disk(sand)@$disk, disk(gravel)@$disk")
-				.replace("$disk", "top_solid_heightmap,count").replace("$caves", "carvers [cave, canyon]").replace("$twice", "carvers [cave, canyon, cave, canyon]")
-				.replace("$skeletons", "MONSTER skeleton 20");
+				.replace("$disk", "top_solid_heightmap,count").replace("$caves", "carvers [cave, canyon]").replace("$skeletons", "MONSTER skeleton 20");
 		assertEquals(expected.strip(), String.join("\n", described));
 	}
 }
