@@ -136,7 +136,7 @@ public class FIREantWESTRenderer {
 			this.jimfrontright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
 			this.jimbackleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
 			// Positive sign: jimbackright swings opposite the other legs. jimfrontleft turns with
-			// it, so its own angle takes that back twice to swing with the others.
+			// it, so its own angle first undoes that turn, then swings it with the others.
 			this.jimbackright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
 			this.jimfrontleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -2.0F * limbSwingAmount;
 		}
