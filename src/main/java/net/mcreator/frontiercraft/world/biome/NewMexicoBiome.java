@@ -52,11 +52,9 @@ public class NewMexicoBiome extends FrontiercraftModElements.ModElement {
 			// Skips the build when the event repeats, so a second biome is never registered under
 			// the same name.
 			if (biome == null) {
-				// Each float literal is cast to int, which truncates toward zero: 4159204.57f
-				// becomes 4159204 and -3759003.40f becomes -3759003.
-				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_((int) 12638463.0796f).func_235246_b_((int) 4159204.57f)
-						.func_235248_c_((int) 329011.88f).func_242539_d((int) 7972607.17273193f).func_242540_e(10387789)
-						.func_242541_f((int) -3759003.40f).func_235238_a_();
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204)
+						.func_235248_c_(329011).func_242539_d(7972607).func_242540_e(10387789)
+						.func_242541_f(-3759003).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
 						SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_180395_cM.func_176223_P(), Blocks.field_180395_cM.func_176223_P())));
 				// HallowlogBlock.block and BlankBLOCKBlock.block are dereferenced here, so both

@@ -41,10 +41,9 @@ public class NewMexicoDesertBiome extends FrontiercraftModElements.ModElement {
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			// Builds and registers the biome only once, even if the event fires again.
 			if (biome == null) {
-				// The int casts truncate toward zero, so -3759003.40f becomes -3759003.
-				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_((int) 12638463.0796f).func_235246_b_((int) 4159204.57f)
-						.func_235248_c_((int) 329011.88f).func_242539_d((int) 7972607.17273193f).func_242540_e(10387789)
-						.func_242541_f((int) -3759003.40f)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204)
+						.func_235248_c_(329011).func_242539_d(7972607).func_242540_e(10387789)
+						.func_242541_f(-3759003)
 						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("frontiercraft:ambiant_sound1")))
 						.func_235238_a_();

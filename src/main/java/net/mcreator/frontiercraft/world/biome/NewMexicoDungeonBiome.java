@@ -36,11 +36,9 @@ public class NewMexicoDungeonBiome extends FrontiercraftModElements.ModElement {
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			// The null check stops a repeated event from registering a second biome.
 			if (biome == null) {
-				// The float literals truncate toward zero when cast, so 4159204.57f becomes
-				// 4159204.
-				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_((int) 12638463.0796f).func_235246_b_((int) 4159204.57f)
-						.func_235248_c_((int) 329011.88f).func_242539_d((int) 7972607.17273193f).func_242540_e(10387789)
-						.func_242541_f((int) -3759003.40f).func_235238_a_();
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204)
+						.func_235248_c_(329011).func_242539_d(7972607).func_242540_e(10387789)
+						.func_242541_f(-3759003).func_235238_a_();
 				// Only the top block differs from the desert biome. The two layers beneath it use
 				// the same block.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()

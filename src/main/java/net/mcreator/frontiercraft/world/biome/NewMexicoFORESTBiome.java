@@ -49,10 +49,9 @@ public class NewMexicoFORESTBiome extends FrontiercraftModElements.ModElement {
 			// The null check keeps a repeated registry event from building and registering the
 			// biome twice.
 			if (biome == null) {
-				// The float casts truncate toward zero, so -3759003.40f becomes -3759003.
-				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_((int) 12638463.0796f).func_235246_b_((int) 4159204.57f)
-						.func_235248_c_((int) 329011.88f).func_242539_d((int) 7972607.17273193f).func_242540_e(10387789)
-						.func_242541_f((int) -3759003.40f).func_235238_a_();
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204)
+						.func_235248_c_(329011).func_242539_d(7972607).func_242540_e(10387789)
+						.func_242541_f(-3759003).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
 						SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_180395_cM.func_176223_P(), Blocks.field_180395_cM.func_176223_P())));
 				// StraightTrunkPlacer(5, 2, 0) gives trunks 5 to 7 tall, taller than the 1 to 3 in
