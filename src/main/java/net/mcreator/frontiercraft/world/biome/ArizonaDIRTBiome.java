@@ -79,7 +79,7 @@ public class ArizonaDIRTBiome extends FrontiercraftModElements.ModElement {
 						.func_242455_a();
 				// Saved worlds refer to the biome by this id, so it must not change between
 				// releases.
-				event.getRegistry().register(((Biome) biome).setRegistryName("frontiercraft:arizona_dirt"));
+				event.getRegistry().register(biome.setRegistryName("frontiercraft:arizona_dirt"));
 			}
 		}
 	}

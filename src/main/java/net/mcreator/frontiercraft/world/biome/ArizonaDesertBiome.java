@@ -5,7 +5,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -50,7 +49,7 @@ public class ArizonaDesertBiome extends FrontiercraftModElements.ModElement {
 				// registry by then. The id string must match its registration exactly.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(-1260423)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("frontiercraft:ambiant_sound1")))
 						.func_235238_a_();
 				// The top block differs from the two under and underwater states.
@@ -83,7 +82,7 @@ public class ArizonaDesertBiome extends FrontiercraftModElements.ModElement {
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())
 						.func_242455_a();
 				// This id is what saved worlds store, so keep it stable.
-				event.getRegistry().register(((Biome) biome).setRegistryName("frontiercraft:arizona_desert"));
+				event.getRegistry().register(biome.setRegistryName("frontiercraft:arizona_desert"));
 			}
 		}
 	}

@@ -74,7 +74,7 @@ public class ArizonaGRASS2Biome extends FrontiercraftModElements.ModElement {
 						.func_242455_a();
 				// Must stay distinct from "frontiercraft:arizona_grass". Two registrations under
 				// one id would collide.
-				event.getRegistry().register(((Biome) biome).setRegistryName("frontiercraft:arizona_grass_2"));
+				event.getRegistry().register(biome.setRegistryName("frontiercraft:arizona_grass_2"));
 			}
 		}
 	}

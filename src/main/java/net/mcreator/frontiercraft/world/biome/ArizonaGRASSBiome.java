@@ -74,7 +74,7 @@ public class ArizonaGRASSBiome extends FrontiercraftModElements.ModElement {
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())
 						.func_242455_a();
 				// Saved worlds store this id, so renaming it affects existing worlds.
-				event.getRegistry().register(((Biome) biome).setRegistryName("frontiercraft:arizona_grass"));
+				event.getRegistry().register(biome.setRegistryName("frontiercraft:arizona_grass"));
 			}
 		}
 	}

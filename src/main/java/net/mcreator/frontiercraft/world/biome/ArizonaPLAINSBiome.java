@@ -73,7 +73,7 @@ public class ArizonaPLAINSBiome extends FrontiercraftModElements.ModElement {
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())
 						.func_242455_a();
 				// This id is what saved worlds reference, so it must stay fixed.
-				event.getRegistry().register(((Biome) biome).setRegistryName("frontiercraft:arizona_plains"));
+				event.getRegistry().register(biome.setRegistryName("frontiercraft:arizona_plains"));
 			}
 		}
 	}

@@ -6,7 +6,6 @@ import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -42,8 +41,8 @@ public class INDIANterr2Biome extends FrontiercraftModElements.ModElement {
 				// sound registry by then. The music delay ranges from 12000 to 24000 ticks, about
 				// 10 to 20 minutes at 20 ticks per second.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
-						.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(-1260423).func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("frontiercraft:ambiant_sound1")))
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("frontiercraft:tribalsong")), 12000, 24000, true)).func_235238_a_();
+						.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(-1260423).func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("frontiercraft:ambiant_sound1")))
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("frontiercraft:tribalsong")), 12000, 24000, true)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G
 						.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150322_A.func_176223_P(), Blocks.field_150322_A.func_176223_P(), Blocks.field_150322_A.func_176223_P())));
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();

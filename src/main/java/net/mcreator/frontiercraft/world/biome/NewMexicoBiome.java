@@ -70,7 +70,7 @@ public class NewMexicoBiome extends FrontiercraftModElements.ModElement {
 								new StraightTrunkPlacer(1, 2, 0), new TwoLayerFeature(1, 0, 1)).func_236700_a_().func_236701_a_(0)
 										.func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l)
-						.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, 1))));
+						.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1F, 1))));
 				// NoiseDependant(-0.8, 5, 1) makes 5 placements where the noise is below -0.8 and
 				// 1 placement elsewhere.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
