@@ -66,7 +66,7 @@ public class AcaciaAPPLEBlock extends FrontiercraftModElements.ModElement {
 				return dropsOriginal;
 			// This fallback runs only when the loot result is empty. It gives one AppleWESTItem
 			// rather than the block itself.
-			return Collections.singletonList(new ItemStack(AppleWESTItem.block, (int)(1)));
+			return Collections.singletonList(new ItemStack(AppleWESTItem.block, 1));
 		}
 	}
 

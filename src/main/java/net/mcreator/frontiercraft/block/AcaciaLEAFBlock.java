@@ -61,7 +61,7 @@ public class AcaciaLEAFBlock extends FrontiercraftModElements.ModElement {
 				return dropsOriginal;
 			// A non-empty loot result is returned unchanged. An empty one is replaced by exactly
 			// one of this block.
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

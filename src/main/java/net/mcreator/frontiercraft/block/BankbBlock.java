@@ -54,7 +54,7 @@ public class BankbBlock extends FrontiercraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot result is empty, the block drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

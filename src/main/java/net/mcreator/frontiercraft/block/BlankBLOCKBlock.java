@@ -94,7 +94,7 @@ public class BlankBLOCKBlock extends FrontiercraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A non-empty loot result wins. Otherwise the block drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

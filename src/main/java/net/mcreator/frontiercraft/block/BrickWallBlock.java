@@ -54,7 +54,7 @@ public class BrickWallBlock extends FrontiercraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The block falls back to dropping one of itself only when the loot result is empty.
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -174,7 +174,7 @@ public class CactusGROWINGBlock extends FrontiercraftModElements.ModElement {
 		    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		    if (!dropsOriginal.isEmpty())
 		        return dropsOriginal;
-		    return Collections.singletonList(new ItemStack(CactusGROWINGBlock.block, (int) (1)));
+		    return Collections.singletonList(new ItemStack(CactusGROWINGBlock.block, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
@@ -204,15 +204,15 @@ public class CactusGROWINGBlock extends FrontiercraftModElements.ModElement {
 	            {
 	                // The counter runs 0..15. At 15 a new block is set above and the counter
 	                // resets to 0, so each new block takes 16 growing ticks.
-	                int j = ((Integer)state.func_177229_b(field_176355_a)).intValue();
+	                int j = state.func_177229_b(field_176355_a).intValue();
 	                if (j == 15)
 	                {
 	                    world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-	                    world.func_180501_a(pos, (BlockState)state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+	                    world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
 	                }
 	                else
 	                {
-	                    world.func_180501_a(pos, (BlockState)state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+	                    world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
 	                }
 	            }
 	        }
