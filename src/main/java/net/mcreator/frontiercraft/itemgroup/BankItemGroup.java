@@ -23,7 +23,7 @@ public class BankItemGroup extends FrontiercraftModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Only read when the client asks for the icon, so the block must be registered by
 				// then.
-				return new ItemStack(WestbankerblockBlock.block, (int) (1));
+				return new ItemStack(WestbankerblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

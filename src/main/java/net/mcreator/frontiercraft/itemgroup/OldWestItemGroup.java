@@ -24,7 +24,7 @@ public class OldWestItemGroup extends FrontiercraftModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Only read when the client asks for the icon, so the block must be registered by
 				// then.
-				return new ItemStack(WestleaningtraderBlock.block, (int) (1));
+				return new ItemStack(WestleaningtraderBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
