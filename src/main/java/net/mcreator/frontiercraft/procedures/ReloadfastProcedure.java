@@ -28,6 +28,6 @@ public class ReloadfastProcedure extends FrontiercraftModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(((itemstack)).func_77973_b(), (int) 15);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(((itemstack)).func_77973_b(), 15);
 	}
 }

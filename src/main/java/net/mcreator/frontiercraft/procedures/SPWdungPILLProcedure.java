@@ -421,7 +421,7 @@ public class SPWdungPILLProcedure extends FrontiercraftModElements.ModElement {
 					// lingers.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 1);
+			}.start(world, 1);
 		}
 	}
 }

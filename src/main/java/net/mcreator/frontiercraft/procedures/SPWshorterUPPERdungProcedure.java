@@ -442,7 +442,7 @@ public class SPWshorterUPPERdungProcedure extends FrontiercraftModElements.ModEl
 							// more ticks pass.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) (1));
+					}.start(world, 1);
 				}
 			}
 		}

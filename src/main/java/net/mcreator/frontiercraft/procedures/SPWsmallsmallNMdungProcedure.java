@@ -69,11 +69,11 @@ public class SPWsmallsmallNMdungProcedure extends FrontiercraftModElements.ModEl
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The half-size is (int)(1700 / 2d) = 850, so the search box is a 1700-block cube centred
+		// The half-size is 1700 / 2d = 850, so the search box is a 1700-block cube centred
 		// on x, y, z. The sorted nearest match is only tested against null, so the ordering never
 		// changes the result; the test passes whenever the box holds at least one match.
 		// Math.random() returns values below 1, so the last term is always true.
-		if (((world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x - (int) (1700 / 2d), y - (int) (1700 / 2d), z - (int) (1700 / 2d), x + (int) (1700 / 2d), y + (int) (1700 / 2d), z + (int) (1700 / 2d)), null).stream()
+		if (((world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x - (1700 / 2d), y - (1700 / 2d), z - (1700 / 2d), x + (1700 / 2d), y + (1700 / 2d), z + (1700 / 2d)), null).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparing((Entity _entcnd) -> {
@@ -81,7 +81,7 @@ public class SPWsmallsmallNMdungProcedure extends FrontiercraftModElements.ModEl
 						});
 					}
 				}.compareDistOf(x, y, z)).findFirst().orElse(null)) != null
-				|| world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x - (int) (1700 / 2d), y - (int) (1700 / 2d), z - (int) (1700 / 2d), x + (int) (1700 / 2d), y + (int) (1700 / 2d), z + (int) (1700 / 2d)), null).stream().sorted(new Object() {
+				|| world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x - (1700 / 2d), y - (1700 / 2d), z - (1700 / 2d), x + (1700 / 2d), y + (1700 / 2d), z + (1700 / 2d)), null).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparing((Entity _entcnd) -> {
 							return _entcnd.func_70092_e(_x, _y, _z);
@@ -228,7 +228,7 @@ public class SPWsmallsmallNMdungProcedure extends FrontiercraftModElements.ModEl
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 1);
+				}.start(world, 1);
 			}
 		}
 	}

@@ -212,7 +212,7 @@ public class SPWtinyTEXASdungProcedure extends FrontiercraftModElements.ModEleme
 						entity.func_70106_y();
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 1);
+			}.start(world, 1);
 		}
 	}
 }
