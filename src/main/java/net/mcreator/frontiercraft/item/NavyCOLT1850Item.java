@@ -9,7 +9,6 @@ import net.mcreator.frontiercraft.entity.renderer.NavyCOLT1850Renderer;
 import net.mcreator.frontiercraft.itemgroup.OldWestItemGroup;
 import net.mcreator.frontiercraft.procedures.FLYING_bulletProcedure;
 import net.mcreator.frontiercraft.procedures.ReloadslowProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,9 +92,6 @@ public class NavyCOLT1850Item extends FrontiercraftModElements.ModElement {
 			// Fires only on the server and only for server players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The empty result is compared by identity with ItemStack.field_190927_a. The
 				// fallback scan below runs only when that exact constant comes back.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -198,7 +194,6 @@ public class NavyCOLT1850Item extends FrontiercraftModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

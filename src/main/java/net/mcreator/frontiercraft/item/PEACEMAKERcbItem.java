@@ -8,7 +8,6 @@ import net.mcreator.frontiercraft.FrontiercraftModElements;
 import net.mcreator.frontiercraft.entity.renderer.PEACEMAKERcbRenderer;
 import net.mcreator.frontiercraft.procedures.FLYING_bulletProcedure;
 import net.mcreator.frontiercraft.procedures.ReloadfastProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,9 +92,6 @@ public class PEACEMAKERcbItem extends FrontiercraftModElements.ModElement {
 			// Server side and server players only.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The empty result is checked by identity against ItemStack.field_190927_a before
 				// falling back to a slot-order scan of the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -196,7 +192,6 @@ public class PEACEMAKERcbItem extends FrontiercraftModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
