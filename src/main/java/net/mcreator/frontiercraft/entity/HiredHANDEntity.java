@@ -11,7 +11,6 @@ import net.mcreator.frontiercraft.item.WestbandageItem;
 import net.mcreator.frontiercraft.itemgroup.MobsItemGroup;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -220,12 +219,6 @@ public class HiredHANDEntity extends FrontiercraftModElements.ModElement {
 						this.func_110163_bv();
 					}
 				}
-			}
-			{
-				double i = this.func_226277_ct_();
-				double j = this.func_226278_cu_();
-				double k = this.func_226281_cx_();
-				Entity entity = this;
 			}
 			return retval;
 		}
