@@ -13,7 +13,6 @@ import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -32,7 +31,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -147,19 +145,19 @@ public class HiredHANDEntity extends FrontiercraftModElements.ModElement {
 			// One bandage is added after the normal drops on every death, whatever the looting
 			// level or recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(WestbandageItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WestbandageItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by key on every call, so the key must match a sound registered under the
 			// frontiercraft namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("frontiercraft:hurt1_west"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("frontiercraft:hurt1_west"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("frontiercraft:death_west"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("frontiercraft:death_west"));
 		}
 
 		@Override
@@ -190,7 +188,7 @@ public class HiredHANDEntity extends FrontiercraftModElements.ModElement {
 						}
 						else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4F);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						}
 						else {
@@ -237,7 +235,7 @@ public class HiredHANDEntity extends FrontiercraftModElements.ModElement {
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 		/**
@@ -247,13 +245,13 @@ public class HiredHANDEntity extends FrontiercraftModElements.ModElement {
 		 */
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack != null) {
-				if (new ItemStack(WESTjerkyItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(WESTjerkyItem.block, 1).func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(WESTchilliItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(WESTchilliItem.block, 1).func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(ChilliPepperItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(ChilliPepperItem.block, 1).func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(BulletItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(BulletItem.block, 1).func_77973_b() == stack.func_77973_b())
 					return true;
 				return false;
 			}

@@ -10,7 +10,6 @@ import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -29,7 +28,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -105,7 +103,7 @@ public class JailBIRDEntity extends FrontiercraftModElements.ModElement {
 			func_110163_bv();
 			// Set in the constructor, so every instance starts with the knife, including client
 			// copies and bred offspring.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(KNIFEwestItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(KNIFEwestItem.block, 1));
 		}
 
 		@Override
@@ -155,12 +153,12 @@ public class JailBIRDEntity extends FrontiercraftModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by key on every call, so the key must match a registered frontiercraft
 			// sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("frontiercraft:hurt2_west"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("frontiercraft:hurt2_west"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("frontiercraft:death_sound_a"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("frontiercraft:death_sound_a"));
 		}
 
 		/**
@@ -202,7 +200,7 @@ public class JailBIRDEntity extends FrontiercraftModElements.ModElement {
 						}
 						else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4F);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						}
 						else {
@@ -240,7 +238,7 @@ public class JailBIRDEntity extends FrontiercraftModElements.ModElement {
 			// NBT. The partner argument is unused.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 		/**
@@ -249,9 +247,9 @@ public class JailBIRDEntity extends FrontiercraftModElements.ModElement {
 		 */
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack != null) {
-				if (new ItemStack(WESTjerkyItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(WESTjerkyItem.block, 1).func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(WESTchilliItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(WESTchilliItem.block, 1).func_77973_b() == stack.func_77973_b())
 					return true;
 				return false;
 			}
