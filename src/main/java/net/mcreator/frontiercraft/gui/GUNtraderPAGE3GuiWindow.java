@@ -84,9 +84,9 @@ public class GUNtraderPAGE3GuiWindow extends ContainerScreen<GUNtraderPAGE3Gui.G
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Colours are ARGB ints. -16777216 is 0xFF000000, opaque black.
-		this.field_230712_o_.func_238421_b_(ms, "18 Gold", (float) (17), (float) (37), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Creeper Winchester", (float) (16), (float) (59), -16738048);
-		this.field_230712_o_.func_238421_b_(ms, "Gun Store", (float) (-72), (float) (20), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "18 Gold", 17, 37, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Creeper Winchester", 16, 59, -16738048);
+		this.field_230712_o_.func_238421_b_(ms, "Gun Store", -72, 20, -12829636);
 	}
 	@Override
 	public void func_231164_f_() {

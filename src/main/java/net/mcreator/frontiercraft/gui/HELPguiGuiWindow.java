@@ -87,19 +87,19 @@ public class HELPguiGuiWindow extends ContainerScreen<HELPguiGui.GuiContainerMod
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY)
 	{
 		// Lines step 18 pixels down from -76. -12829636 is 0xFF3C3C3C, an opaque dark grey.
-		this.field_230712_o_.func_238421_b_(ms, "Survival Guide", (float) (-31), (float) (-95), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "1, Lay down your home block and start living off the land.", (float) (-180), (float) (-76), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "2, Find markets, banks and other stores to help you along the way.", (float) (-180), (float) (-58),
+		this.field_230712_o_.func_238421_b_(ms, "Survival Guide", -31, -95, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "1, Lay down your home block and start living off the land.", -180, -76, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "2, Find markets, banks and other stores to help you along the way.", -180, -58,
 				-12829636);
-		this.field_230712_o_.func_238421_b_(ms, "3, Try not to travel at night.", (float) (-180), (float) (-40), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "4, Pack plenty of water and supplies before you travel.", (float) (-180), (float) (-22), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "5, Use the out houses for fast travel.", (float) (-180), (float) (-4), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "6, Use your tent to your advantage.", (float) (-180), (float) (14), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "7, Call your posse with the HOME key.", (float) (-180), (float) (32), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "9, Buy your own town from the general store.", (float) (-180), (float) (50), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "10, Track down bounties and try not to break the law.", (float) (-180), (float) (68), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "11, Do not cross the desert.", (float) (-179), (float) (85), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Donate Link - https://donate.example/creator", (float) (-144), (float) (101), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "3, Try not to travel at night.", -180, -40, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "4, Pack plenty of water and supplies before you travel.", -180, -22, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "5, Use the out houses for fast travel.", -180, -4, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "6, Use your tent to your advantage.", -180, 14, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "7, Call your posse with the HOME key.", -180, 32, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "9, Buy your own town from the general store.", -180, 50, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "10, Track down bounties and try not to break the law.", -180, 68, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "11, Do not cross the desert.", -179, 85, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Donate Link - https://donate.example/creator", -144, 101, -12829636);
 	}
 
 	@Override

@@ -88,17 +88,17 @@ public class HINTsGUIGuiWindow extends ContainerScreen<HINTsGUIGui.GuiContainerM
 	{
 		// Rows step 18 pixels from -76 to 68. The final line drops 23 to 91. -12829636 is opaque
 		// dark grey, 0xFF3C3C3C.
-		this.field_230712_o_.func_238421_b_(ms, "Hints", (float) (-31), (float) (-95), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "1, Goldie can be found in lavish buildngs.", (float) (-180), (float) (-76), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "2, Shorty likes the outdoors and he has a passion for snakes.", (float) (-180), (float) (-58), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "3, Black Bart loves his shotgun by the mantle.", (float) (-180), (float) (-40), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "4, Buy a well from the General Store.", (float) (-180), (float) (-22), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "5, Melt down certain guns to get ores.", (float) (-180), (float) (-4), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "6, search for hidden areas.", (float) (-180), (float) (14), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "7, Banks have weak spots on the walls that can be blown up.", (float) (-180), (float) (32), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "9, Some other human mobs can be tamed.", (float) (-180), (float) (50), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "10, Dont shoot the sheriff.", (float) (-183), (float) (68), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Dontate Link -  https://donate.example/creator", (float) (-155), (float) (91), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Hints", -31, -95, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "1, Goldie can be found in lavish buildngs.", -180, -76, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "2, Shorty likes the outdoors and he has a passion for snakes.", -180, -58, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "3, Black Bart loves his shotgun by the mantle.", -180, -40, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "4, Buy a well from the General Store.", -180, -22, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "5, Melt down certain guns to get ores.", -180, -4, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "6, search for hidden areas.", -180, 14, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "7, Banks have weak spots on the walls that can be blown up.", -180, 32, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "9, Some other human mobs can be tamed.", -180, 50, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "10, Dont shoot the sheriff.", -183, 68, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Dontate Link -  https://donate.example/creator", -155, 91, -12829636);
 	}
 
 	@Override
