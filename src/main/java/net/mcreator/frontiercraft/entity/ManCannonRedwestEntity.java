@@ -9,7 +9,6 @@ import net.mcreator.frontiercraft.item.BulletItem;
 import net.mcreator.frontiercraft.itemgroup.MobsItemGroup;
 import net.mcreator.frontiercraft.procedures.FLYING_bulletProcedure;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -168,7 +167,6 @@ public class ManCannonRedwestEntity extends FrontiercraftModElements.ModElement 
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
