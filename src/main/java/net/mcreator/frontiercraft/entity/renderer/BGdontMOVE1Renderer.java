@@ -29,7 +29,7 @@ public class BGdontMOVE1Renderer {
 			// Pairs BGdontMOVE1Entity.entity with this model and texture. The 0.5 argument is the
 			// shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(BGdontMOVE1Entity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelred_leader_west_2(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new Modelred_leader_west_2(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/frontiercraft/textures/red_leader_west_2.png. The

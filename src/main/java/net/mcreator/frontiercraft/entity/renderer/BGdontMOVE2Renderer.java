@@ -29,7 +29,7 @@ public class BGdontMOVE2Renderer {
 			// Registers the two-gun variant for BGdontMOVE2Entity.entity with its own texture. The
 			// 0.5 argument is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(BGdontMOVE2Entity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelred_leader_west_2_guns(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new Modelred_leader_west_2_guns(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/frontiercraft/textures/red_leader_west_2_guns.png.

@@ -199,8 +199,8 @@ public static class Modelsheriff_stash_onegun extends EntityModel<Entity> {
 			float headPitch) {
 		// Both legs use the same function of limbSwing with opposite signs, so their angles are
 		// always equal and opposite. A limbSwingAmount of 0 leaves both at 0.
-		this.realRIGHT.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-		this.realLEFT.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+		this.realRIGHT.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.realLEFT.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		// Angles arrive in degrees and dividing by 180/π gives radians. For example, 90 becomes
 		// about 1.5708.

@@ -66,7 +66,7 @@ public class BURIEDtreasureFLEARenderer {
 			head.func_78793_a(0.0F, 0.0F, 0.0F);
 			// The single 1x1x1 box spans y 23 to 24 from a pivot at 0. Mirror is passed as false
 			// here, so it is not inherited.
-			addBoxHelper(head, 0, 0, -1.0F, 23.0F, -1.0F, 1, 1, 1, (float) 0, false);
+			addBoxHelper(head, 0, 0, -1.0F, 23.0F, -1.0F, 1, 1, 1, 0.0F, false);
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 0.0F, 0.0F);

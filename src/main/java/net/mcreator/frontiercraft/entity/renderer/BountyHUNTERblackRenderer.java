@@ -203,8 +203,8 @@ public class BountyHUNTERblackRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// The opposite signs make the legs alternate. With f = 0 and f1 = 0.5 the right leg
 			// gets -0.5 rad and the left 0.5; with f1 = 0 both rest at 0.
-			this.realRIGHT.field_78795_f = (MathHelper.func_76134_b(f * (float) 1.0F) * (float) -1.0F * f1);
-			this.realLEFT.field_78795_f = (MathHelper.func_76134_b(f * (float) 1.0F) * (float) 1.0F * f1);
+			this.realRIGHT.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+			this.realLEFT.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
 			// Dividing degrees by 180/π gives radians, so a yaw of 90 becomes about 1.5708.
 			this.head2.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head2.field_78795_f = f4 / (180F / (float) Math.PI);

@@ -135,10 +135,10 @@ public class BuffaloRenderer {
 		 * -0.4.
 		 */
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.backright3.field_78795_f = (MathHelper.func_76134_b(f * (float) 1.0F) * (float) 1.0F * f1);
-			this.leftfront.field_78795_f = (MathHelper.func_76134_b(f * (float) 1.0F) * (float) -1.0F * f1);
-			this.frontright.field_78795_f = (MathHelper.func_76134_b(f * (float) 1.0F) * (float) 1.0F * f1);
-			this.backleft.field_78795_f = (MathHelper.func_76134_b(f * (float) 1.0F) * (float) 1.0F * f1);
+			this.backright3.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
+			this.leftfront.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+			this.frontright.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
+			this.backleft.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
 		}
 	}
 

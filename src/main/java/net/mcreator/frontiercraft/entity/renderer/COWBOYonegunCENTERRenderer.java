@@ -28,7 +28,7 @@ public class COWBOYonegunCENTERRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(COWBOYonegunCENTEREntity.entity, renderManager -> {
 				// The third argument, 0.5, is the shadow radius under the entity.
-				return new MobRenderer(renderManager, new COWBOYonegunCENTERRenderer.ModelguyWITHgun_one(), (float) 0.5) {
+				return new MobRenderer(renderManager, new COWBOYonegunCENTERRenderer.ModelguyWITHgun_one(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// This resolves under the frontiercraft namespace. The image must follow

@@ -26,7 +26,7 @@ public class CattleskullRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CattleskullEntity.entity, renderManager -> {
 				// Shadow radius 0, so the skull casts no shadow.
-				return new MobRenderer(renderManager, new CattleskullRenderer.Modelcattelskull(), (float) 0) {
+				return new MobRenderer(renderManager, new CattleskullRenderer.Modelcattelskull(), 0) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("frontiercraft:textures/cattelskull.png");

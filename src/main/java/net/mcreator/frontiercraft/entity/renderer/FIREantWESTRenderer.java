@@ -133,12 +133,12 @@ public class FIREantWESTRenderer {
 			// Every leg angle is the same function of limbSwing times limbSwingAmount, so all four
 			// are 0 when limbSwingAmount is 0. The factor 1 on limbSwing sets how fast the legs
 			// cycle.
-			this.jimfrontright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
-			this.jimbackleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
+			this.jimfrontright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
+			this.jimbackleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
 			// Positive sign: jimbackright swings opposite the other legs. jimfrontleft turns with
 			// it, so its own angle first undoes that turn, then swings it with the others.
-			this.jimbackright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
-			this.jimfrontleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -2.0F * limbSwingAmount;
+			this.jimbackright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
+			this.jimfrontleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -2.0F * limbSwingAmount;
 		}
 	}
 }
