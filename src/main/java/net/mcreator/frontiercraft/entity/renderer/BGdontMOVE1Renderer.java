@@ -136,14 +136,15 @@ public class BGdontMOVE1Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f1, float f2, float f3, float f4, float f5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π converts degrees to radians, so 90 becomes about 1.5708.
-			this.head.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f5 / (180F / (float) Math.PI);
-			// Both legs swing by cos(f1) scaled by f2, with the right leg negated so they move in
-			// opposite phase. When f2 is 0, both rest at 0. The 1.0F factors change nothing.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Both legs swing by cos(limbSwing) scaled by limbSwingAmount, with the right leg
+			// negated so they move in opposite phase. When limbSwingAmount is 0, both rest at 0.
+			// The 1.0F factors change nothing.
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
