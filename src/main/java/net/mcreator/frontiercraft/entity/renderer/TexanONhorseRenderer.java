@@ -243,8 +243,8 @@ public class TexanONhorseRenderer {
 			this.rightfront.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// 57.2958 is 180/π, so degrees become radians: a 90° head yaw gives 90 / 57.2958 ≈
 			// 1.5708. Only bone follows the head. Head itself stays at its fixed 0.5236 tilt.
-			this.bone.field_78796_g = netHeadYaw / 57.29577951308232F;
-			this.bone.field_78795_f = headPitch / 57.29577951308232F;
+			this.bone.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.bone.field_78795_f = headPitch / (float) (180 / Math.PI);
 			this.backright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F)* 1F * limbSwingAmount;
 			// The sign is the only difference from the right side. Keep leftfront and backleft
 			// matched, or the gait splits into diagonal pairs.
