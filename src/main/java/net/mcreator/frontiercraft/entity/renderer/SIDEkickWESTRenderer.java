@@ -33,7 +33,7 @@ public class SIDEkickWESTRenderer {
 			// The 0.5 is the shadow radius. Every entity gets the same texture path, whatever
 			// entity is passed in.
 			RenderingRegistry.registerEntityRenderingHandler(SIDEkickWESTEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelwest_shorty_sidekick(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelwest_shorty_sidekick(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("frontiercraft:textures/west_shorty_sidekick.png");

@@ -23,7 +23,7 @@ public class SMSPIDERwestRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SMSPIDERwestEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelsm_spider(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelsm_spider(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("frontiercraft:textures/sm_spider.png");

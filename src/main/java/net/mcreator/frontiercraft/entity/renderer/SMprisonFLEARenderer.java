@@ -22,7 +22,7 @@ public class SMprisonFLEARenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SMprisonFLEAEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelflea(), (float) 0) {
+					renderManager -> new MobRenderer(renderManager, new Modelflea(), 0f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("frontiercraft:textures/spawner_flea.png");

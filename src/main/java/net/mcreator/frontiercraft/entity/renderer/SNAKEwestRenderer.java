@@ -27,7 +27,7 @@ public class SNAKEwestRenderer {
 			// The 0.5 is the shadow radius under the mob. The texture is looked up by namespace
 			// and path inside the frontiercraft assets.
 			RenderingRegistry.registerEntityRenderingHandler(SNAKEwestEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelkingcobra(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelkingcobra(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("frontiercraft:textures/kingcobra.png");

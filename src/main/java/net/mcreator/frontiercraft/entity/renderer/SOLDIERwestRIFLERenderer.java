@@ -31,7 +31,7 @@ public class SOLDIERwestRIFLERenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SOLDIERwestRIFLEEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelguyWITH_RIFLE_one(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelguyWITH_RIFLE_one(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("frontiercraft:textures/guywith_rifle_one.png");

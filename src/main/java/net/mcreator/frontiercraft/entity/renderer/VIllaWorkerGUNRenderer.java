@@ -34,7 +34,7 @@ public class VIllaWorkerGUNRenderer {
 			// Each renderer this factory builds gets its own model instance. The 0.5 is the
 			// MobRenderer shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(VIllaWorkerGUNEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelguyWITHgun_one(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelguyWITHgun_one(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Only this texture path sets this renderer apart from
 							// VillaGUYoneGUNRenderer. Its model class is a line-for-line copy, so

@@ -32,7 +32,7 @@ public class VillaGUYoneGUNRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// A fresh model is built per renderer; 0.5 is the shadow size passed to MobRenderer.
 			RenderingRegistry.registerEntityRenderingHandler(VillaGUYoneGUNEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelguyWITHgun_one(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelguyWITHgun_one(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The texture is the only difference from VIllaWorkerGUNRenderer. The
 							// model below duplicates that file's model exactly, so keep the two in

@@ -30,7 +30,7 @@ public class WAGONtravelfleaRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(WAGONtravelfleaEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelflea(), (float) 0) {
+					renderManager -> new MobRenderer(renderManager, new Modelflea(), 0f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("frontiercraft:textures/spawner_flea.png");
 						}
