@@ -23,8 +23,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @FrontiercraftModElements.ModElement.Tag
 public class DirtSTAIRSwestBlock extends FrontiercraftModElements.ModElement {
 	/**
-	 * This id must match the name set at 369. Otherwise the field stays null and the item supplier
-	 * fails.
+	 * This id must match the name set in CustomBlock. Otherwise the field stays null and the item
+	 * supplier fails.
 	 */
 	@ObjectHolder("frontiercraft:dirt_stair_swest")
 	public static final Block block = null;

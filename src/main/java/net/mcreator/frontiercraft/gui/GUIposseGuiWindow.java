@@ -34,7 +34,7 @@ public class GUIposseGuiWindow extends ContainerScreen<GUIposseGui.GuiContainerM
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// With both sizes 0, the blit at line 55 draws an empty region at the screen's center.
+		// With both sizes 0, the background blit draws an empty region at the screen's center.
 		// Everything visible comes from the fixed-size images placed around field_147003_i and
 		// field_147009_r.
 		this.field_146999_f = 0;

@@ -32,8 +32,8 @@ public class GUNtraderGUIGuiWindow extends ContainerScreen<GUNtraderGUIGui.GuiCo
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 406 by 238 is passed at line 174 as both the drawn size and the texture size, so the
-		// image is shown whole and unscaled.
+		// 406 by 238 is passed to the background blit as both the drawn size and the texture
+		// size, so the image is shown whole and unscaled.
 		this.field_146999_f = 406;
 		this.field_147000_g = 238;
 	}

@@ -71,8 +71,8 @@ public class SOLOtreeRAIDfleaRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// Unlike the other models in this package, this one forwards colour and alpha, so a
-			// tint reaches every part. Parts with no boxes add nothing visible.
+			// Colour and alpha are forwarded, so a tint reaches every part. Parts with no boxes add
+			// nothing visible.
 			ImmutableList.of(head, body, leftArm, rightArm, leftLeg, rightLeg).forEach(modelRenderer -> modelRenderer
 					.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
 		}

@@ -29,8 +29,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @FrontiercraftModElements.ModElement.Tag
 public class ArizonaDIRTBiome extends FrontiercraftModElements.ModElement {
 	public ArizonaDIRTBiome(FrontiercraftModElements instance) {
-		// Each biome element in this package passes a different value here: 858, 859, 860, 861 and
-		// 908.
+		// Each biome element in this package passes a different value here.
 		super(instance, 859);
 		// Registry events are posted on the mod event bus, so the handler must be registered there
 		// to receive them.

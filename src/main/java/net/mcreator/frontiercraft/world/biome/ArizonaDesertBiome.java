@@ -26,8 +26,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Mod element for the arizona_desert biome. It is the only one of these biomes with an ambient
- * sound and a structure.
+ * Mod element for the arizona_desert biome, with an ambient sound and a structure.
  */
 @FrontiercraftModElements.ModElement.Tag
 public class ArizonaDesertBiome extends FrontiercraftModElements.ModElement {
@@ -58,7 +57,7 @@ public class ArizonaDesertBiome extends FrontiercraftModElements.ModElement {
 								.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
 										Blocks.field_150346_d.func_176223_P(),
 										Blocks.field_150346_d.func_176223_P())));
-				// Adds a structure start, which none of the other biomes here do.
+				// Adds a structure start.
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244155_u);
 				// Runs before the cluster feature below, because both share the VEGETAL_DECORATION
 				// stage.
