@@ -46,7 +46,9 @@ public class MANbighatHORSERenderer {
 				};
 			});
 		}
-	}	public static class Modelmanhorse_bighat extends EntityModel<Entity> {
+	}
+
+	public static class Modelmanhorse_bighat extends EntityModel<Entity> {
 		private final ModelRenderer Body;
 		private final ModelRenderer TailA;
 		private final ModelRenderer TailB;

@@ -155,7 +155,7 @@ public class SOLDIERwestRIFLERenderer {
 				float netHeadYaw, float headPitch) {
 			// This converts degrees to radians by dividing by 180/π ≈ 57.3. A 90-degree look
 			// therefore turns the head by 1.5708.
-			this.head.field_78796_g = (	netHeadYaw / (180F / (float) Math.PI));
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both legs use the same cosine with opposite signs, so they always swing against each
 			// other. One full stride spans 2π ≈ 6.28 of limbSwing, and the peak angle equals
