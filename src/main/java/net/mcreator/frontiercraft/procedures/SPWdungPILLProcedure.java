@@ -80,8 +80,8 @@ public class SPWdungPILLProcedure extends FrontiercraftModElements.ModElement {
 		// range of -900 to 1100.
 		if ((((Entity) world
 				.func_175647_a(PlayerEntity.class,
-						new AxisAlignedBB(x - (2000 / 2d), y - (2000 / 2d), z - (((double) 2000) / 2), x + (2000 / 2d), y + (2000 / 2d),
-								z + (((double) 2000) / 2)),
+						new AxisAlignedBB(x - (2000 / 2d), y - (2000 / 2d), z - (2000 / 2d), x + (2000 / 2d), y + (2000 / 2d),
+								z + (2000 / 2d)),
 						null)
 				.stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -92,8 +92,8 @@ public class SPWdungPILLProcedure extends FrontiercraftModElements.ModElement {
 				}.compareDistOf(x, y, z)).findFirst().orElse(null)) != null
 				|| ((Entity) world
 						.func_175647_a(ServerPlayerEntity.class,
-								new AxisAlignedBB(x - (2000 / 2d), y - (2000 / 2d), z - (((double) 2000) / 2), x + (2000 / 2d), y + (2000 / 2d),
-										z + (((double) 2000) / 2)),
+								new AxisAlignedBB(x - (2000 / 2d), y - (2000 / 2d), z - (2000 / 2d), x + (2000 / 2d), y + (2000 / 2d),
+										z + (2000 / 2d)),
 								null)
 						.stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
